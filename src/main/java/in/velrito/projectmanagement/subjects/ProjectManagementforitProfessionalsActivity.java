@@ -1,0 +1,497 @@
+package in.velrito.projectmanagement.subjects;
+
+import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.PorterDuff;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.ListView;
+
+import androidx.core.widget.NestedScrollView;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.recyclerview.widget.DefaultItemAnimator;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.material.tabs.TabLayout;
+
+import in.velrito.projectmanagement.R;
+import in.velrito.projectmanagement.activity.DetailActivity;
+import in.velrito.projectmanagement.activity.PostDetailActivity;
+import in.velrito.projectmanagement.adapter.ListViewAdapter;
+import in.velrito.projectmanagement.adapter.recycler.CategoryLinearPostListAdapter;
+import in.velrito.projectmanagement.app.BaseActivity;
+import in.velrito.projectmanagement.databinding.FragmentCategoryPostLayoutBinding;
+import in.velrito.projectmanagement.helper.AppHelper;
+import in.velrito.projectmanagement.listener.ItemViewClickListener;
+import in.velrito.projectmanagement.model.posts.post.PostModel;
+import in.velrito.projectmanagement.network.ApiClient;
+import in.velrito.projectmanagement.network.ApiRequests;
+import in.velrito.projectmanagement.receiver.NetworkChangeReceiver;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+public class ProjectManagementforitProfessionalsActivity extends BaseActivity {
+
+    private ViewPager view_pager;
+    private SectionsPagerAdapter viewPagerAdapter;
+    private TabLayout tab_layout;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_tabs_text_icon);
+        AdView mAdView = findViewById(R.id.post_list_ads);
+        mAdView.setVisibility(View.VISIBLE);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+        initComponent();
+    }
+
+    private void initComponent() {
+        view_pager = findViewById(R.id.view_pager);
+        tab_layout = findViewById(R.id.tab_layout);
+
+        setupViewPager(view_pager);
+        tab_layout.setupWithViewPager(view_pager);
+
+        tab_layout.getTabAt(0).setIcon(R.drawable.ic_online);
+        tab_layout.getTabAt(1).setIcon(R.drawable.ic_offline);
+
+        tab_layout.getTabAt(0).getIcon().setColorFilter(getResources().getColor(R.color.grey_20), PorterDuff.Mode.SRC_IN);
+        tab_layout.getTabAt(1).getIcon().setColorFilter(getResources().getColor(R.color.grey_20), PorterDuff.Mode.SRC_IN);
+
+        tab_layout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
+            @Override
+            public void onTabSelected(TabLayout.Tab tab) {
+                tab.getIcon().setColorFilter(Color.WHITE, PorterDuff.Mode.SRC_IN);
+            }
+
+            @Override
+            public void onTabUnselected(TabLayout.Tab tab) {
+                tab.getIcon().setColorFilter(getResources().getColor(R.color.grey_20), PorterDuff.Mode.SRC_IN);
+            }
+
+            @Override
+            public void onTabReselected(TabLayout.Tab tab) {
+
+            }
+        });
+    }
+
+    private void setupViewPager(ViewPager viewPager) {
+        viewPagerAdapter = new SectionsPagerAdapter(getSupportFragmentManager());
+
+        viewPagerAdapter.addFragment(OnlinePostsFragment.newInstance(), "Online");
+        viewPagerAdapter.addFragment(OfflinePostsFragment.newInstance(), "Offline");
+
+        viewPager.setAdapter(viewPagerAdapter);
+    }
+
+    private class SectionsPagerAdapter extends FragmentPagerAdapter {
+        private final List<Fragment> mFragmentList = new ArrayList<>();
+        private final List<String> mFragmentTitleList = new ArrayList<>();
+
+        public SectionsPagerAdapter(FragmentManager fragmentManager) {
+            super(fragmentManager);
+        }
+
+        @Override
+        public Fragment getItem(int position) {
+            return mFragmentList.get(position);
+        }
+
+        @Override
+        public int getCount() {
+            return mFragmentList.size();
+        }
+
+        public void addFragment(Fragment fragment, String title) {
+            mFragmentList.add(fragment);
+            mFragmentTitleList.add(title);
+        }
+
+        @Override
+        public CharSequence getPageTitle(int position) {
+            return mFragmentTitleList.get(position);
+        }
+    }
+
+    public static class OnlinePostsFragment extends Fragment
+    {
+        private Enum layoutType;
+        private FragmentCategoryPostLayoutBinding binding;
+
+        private int categoryId = 9;
+        private Boolean isDataLoading = false, canLoadMore = false;
+        private int pageNumber = 1;
+        private List<PostModel> postList;
+        private CategoryLinearPostListAdapter linearPostListAdapter;
+
+        public static OnlinePostsFragment newInstance()
+        {
+            OnlinePostsFragment fragment = new OnlinePostsFragment();
+            Bundle args = new Bundle();
+            fragment.setArguments(args);
+            return fragment;
+        }
+
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+
+            binding = FragmentCategoryPostLayoutBinding.inflate(inflater, container, false);
+            loadCategoryPosts(1,true);
+            initListener();
+            postList = new ArrayList<>();
+            linearPostListAdapter = new CategoryLinearPostListAdapter(getActivity(), postList);
+            binding.postRecycler.setLayoutManager(new LinearLayoutManager(getActivity()));
+            binding.postRecycler.setItemAnimator(new DefaultItemAnimator());
+            binding.postRecycler.setNestedScrollingEnabled(false);
+            binding.postRecycler.setAdapter(linearPostListAdapter);
+            linearPostListAdapter.setItemClickListener(new ItemViewClickListener() {
+                @Override
+                public void onItemViewClickGetPosition(int position, View view) {
+                    if (view.getId() == R.id.parent_view) {
+                        Bundle bundle = new Bundle();
+                        bundle.putInt("post_id", postList.get(position).getId());
+                        bundle.putString("page_title", postList.get(position).getTitle().getRendered());
+                        startActivity(new Intent(getActivity(), PostDetailActivity.class).putExtras(bundle));
+                    }
+                }
+            });
+            binding.nestedscrollView.setOnScrollChangeListener(onNestedScrollChange());
+            return binding.getRoot();
+        }
+        private void initListener()
+        {
+            binding.swipeRefresh.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
+                @Override
+                public void onRefresh() {
+                    refreshData();
+                }
+            });
+        }
+        private void refreshData() {
+
+            loadCategoryPosts(1, true);
+
+            if (binding.swipeRefresh.isRefreshing()) {
+                binding.swipeRefresh.setRefreshing(false);
+            }
+        }
+
+
+        private void loadCategoryPosts(int pageNumber , final Boolean isFirstTimeLoad)
+        {
+            if (NetworkChangeReceiver.isNetworkConnected())
+            {
+                if (pageNumber == 1)
+                {
+                    binding.postRecycler.setVisibility(View.GONE);
+                    binding.emptyListLayout.setVisibility(View.GONE);
+                    binding.linearShimmerView.shimmerView.setVisibility(View.VISIBLE);
+                }
+                HashMap<String,String> params = ApiRequests.buildCategoryPosts(categoryId,pageNumber);
+                ApiClient.getInstance().getApiInterface().getPosts(params).enqueue(new Callback<List<PostModel>>() {
+                    @Override
+                    public void onResponse(Call<List<PostModel>> call, Response<List<PostModel>> response) {
+                        if (response.isSuccessful())
+                        {
+                            if (response.body() != null)
+                            {
+                                if (response.body().size() > 0) {
+                                    canLoadMore = true;
+                                    if (isFirstTimeLoad) {
+                                        postList.clear();
+                                    }
+                                    postList.addAll(response.body());
+                                    linearPostListAdapter.notifyDataSetChanged();
+                                    binding.postRecycler.setVisibility(View.VISIBLE);
+                                    binding.gridShimmerView.shimmerView.setVisibility(View.GONE);
+                                    binding.linearShimmerView.shimmerView.setVisibility(View.GONE);
+                                } else {
+                                    if (postList.size() == 0) {
+                                        binding.emptyListLayout.removeAllViews();
+                                        binding.emptyListLayout.addView(BaseActivity.setEmptyLayout(getActivity(), getString(R.string.no_data)));
+                                        binding.emptyListLayout.setVisibility(View.VISIBLE);
+                                        binding.gridShimmerView.shimmerView.setVisibility(View.GONE);
+                                        binding.linearShimmerView.shimmerView.setVisibility(View.GONE);
+                                        binding.postRecycler.setVisibility(View.GONE);
+                                    }
+                                    canLoadMore = false;
+                                }
+                                isDataLoading = false;
+                                binding.progressBar.setVisibility(View.GONE);
+                            }
+                        }
+                        else
+                        {
+                            if (response.code() == 400) {
+                                canLoadMore = false;
+                                binding.progressBar.setVisibility(View.GONE);
+                            } else {
+                                AppHelper.failedWarning(getContext(), binding.getRoot());
+                            }
+                        }
+                    }
+
+                    @Override
+                    public void onFailure(Call<List<PostModel>> call, Throwable t) {
+
+                        binding.gridShimmerView.shimmerView.setVisibility(View.GONE);
+                        binding.linearShimmerView.shimmerView.setVisibility(View.GONE);
+
+                        AppHelper.failedWarning(getContext(), binding.getRoot());
+                    }
+                });
+            } else {
+                binding.noInternetLayout.setVisibility(View.VISIBLE);
+            }
+        }
+
+
+
+        private NestedScrollView.OnScrollChangeListener onNestedScrollChange() {
+            return new NestedScrollView.OnScrollChangeListener() {
+                @Override
+                public void onScrollChange(NestedScrollView v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
+                    if (scrollY > 0) {
+                        if (!v.canScrollVertically(130)) {
+                            if (canLoadMore && !isDataLoading) {
+                                isDataLoading = true;
+                                binding.progressBar.setVisibility(View.VISIBLE);
+                                pageNumber++;
+                                loadCategoryPosts(pageNumber, false);
+                            }
+                        }
+                    }
+                }
+            };
+
+        }
+
+    }
+
+    public static class OfflinePostsFragment extends Fragment {
+        private ListView listView;
+        private ListViewAdapter adapter;
+        private String selected;
+        private ArrayList<String> stringArrayList;
+
+
+        public static OfflinePostsFragment newInstance() {
+            OfflinePostsFragment fragment = new OfflinePostsFragment();
+            Bundle args = new Bundle();
+            fragment.setArguments(args);
+            return fragment;
+        }
+
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+            View view = inflater.inflate(R.layout.fragment_gifts, container, false);
+            listView = view.findViewById(R.id.list_item);
+
+            setData();
+
+            adapter = new ListViewAdapter(getActivity(), R.layout.item_listview, stringArrayList);
+            listView.setAdapter(adapter);
+            listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+                @Override
+                public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                    selected = listView.getItemAtPosition(position).toString();
+                    listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+                        @Override
+                        public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+
+                            selected = listView.getItemAtPosition(position).toString();
+                            if (selected.equals("What is IT Project Management?")) {
+                                Intent j=new Intent(getActivity(),DetailActivity.class);
+                                j.putExtra("id",position);
+                                j.putExtra("url","file:///android_asset/Project_management_for_it_professionals/1.htm");
+                                j.putExtra("value",adapter.getItem(position));
+                                startActivity(j);
+                            }
+                            if (selected.equals("5 Essential Items For Project Charters")) {
+                                Intent j=new Intent(getActivity(),DetailActivity.class);
+                                j.putExtra("id",position);
+                                j.putExtra("url","file:///android_asset/Project_management_for_it_professionals/2.htm");
+                                j.putExtra("value",adapter.getItem(position));
+                                startActivity(j);
+                            }
+                            if (selected.equals("5 Reasons to Baseline Your Plan")) {
+                                Intent j=new Intent(getActivity(),DetailActivity.class);
+                                j.putExtra("id",position);
+                                j.putExtra("url","file:///android_asset/Project_management_for_it_professionals/3.htm");
+                                j.putExtra("value",adapter.getItem(position));
+                                startActivity(j);
+                            }
+                            if (selected.equals("How Issue Tracking Tools Help You Manage Projects Better")) {
+                                Intent j=new Intent(getActivity(),DetailActivity.class);
+                                j.putExtra("id",position);
+                                j.putExtra("url","file:///android_asset/Project_management_for_it_professionals/4.htm");
+                                j.putExtra("value",adapter.getItem(position));
+                                startActivity(j);
+                            }
+                            if (selected.equals("5 Effects of IoT on Project Management")) {
+                                Intent j=new Intent(getActivity(),DetailActivity.class);
+                                j.putExtra("id",position);
+                                j.putExtra("url","file:///android_asset/Project_management_for_it_professionals/5.htm");
+                                j.putExtra("value",adapter.getItem(position));
+                                startActivity(j);
+                            }
+                            if (selected.equals("3 Reasons Why You Should Plan Your Testing Phase")) {
+                                Intent j=new Intent(getActivity(),DetailActivity.class);
+                                j.putExtra("id",position);
+                                j.putExtra("url","file:///android_asset/Project_management_for_it_professionals/6.htm");
+                                j.putExtra("value",adapter.getItem(position));
+                                startActivity(j);
+                            }
+                            if (selected.equals("What are Project Tolerances")) {
+                                Intent j=new Intent(getActivity(),DetailActivity.class);
+                                j.putExtra("id",position);
+                                j.putExtra("url","file:///android_asset/Project_management_for_it_professionals/7.htm");
+                                j.putExtra("value",adapter.getItem(position));
+                                startActivity(j);
+                            }
+                            if (selected.equals("The 5 Biggest Project Management Trends Shaping 2018")) {
+                                Intent j=new Intent(getActivity(),DetailActivity.class);
+                                j.putExtra("id",position);
+                                j.putExtra("url","file:///android_asset/Project_management_for_it_professionals/8.htm");
+                                j.putExtra("value",adapter.getItem(position));
+                                startActivity(j);
+                            }
+                            if (selected.equals("Ways AI and Automation Are Changing Project Management")) {
+                                Intent j=new Intent(getActivity(),DetailActivity.class);
+                                j.putExtra("id",position);
+                                j.putExtra("url","file:///android_asset/Project_management_for_it_professionals/9.htm");
+                                j.putExtra("value",adapter.getItem(position));
+                                startActivity(j);
+                            }
+                            if (selected.equals("Project Scheduling: A 4-Step Guide for Every Project Manager")) {
+                                Intent j=new Intent(getActivity(),DetailActivity.class);
+                                j.putExtra("id",position);
+                                j.putExtra("url","file:///android_asset/Project_management_for_it_professionals/10.htm");
+                                j.putExtra("value",adapter.getItem(position));
+                                startActivity(j);
+                            }
+                            if (selected.equals("The Different Kinds Of Businesses That Could Benefit From Project Management System")) {
+                                Intent j=new Intent(getActivity(),DetailActivity.class);
+                                j.putExtra("id",position);
+                                j.putExtra("url","file:///android_asset/Project_management_for_it_professionals/11.htm");
+                                j.putExtra("value",adapter.getItem(position));
+                                startActivity(j);
+                            }
+                            if (selected.equals("How to Efficiently Handle Remote Projects")) {
+                                Intent j=new Intent(getActivity(),DetailActivity.class);
+                                j.putExtra("id",position);
+                                j.putExtra("url","file:///android_asset/Project_management_for_it_professionals/12.htm");
+                                j.putExtra("value",adapter.getItem(position));
+                                startActivity(j);
+                            }
+
+                            if (selected.equals("Wrike - Simple Project Management Solutions For Every Business")) {
+                                Intent j=new Intent(getActivity(),DetailActivity.class);
+                                j.putExtra("id",position);
+                                j.putExtra("url","file:///android_asset/Project_management_for_it_professionals/13.htm");
+                                j.putExtra("value",adapter.getItem(position));
+                                startActivity(j);
+                            }
+                            if (selected.equals("13 Things to Avoid if You Want to Become a Successful Project Manager")) {
+                                Intent j=new Intent(getActivity(),DetailActivity.class);
+                                j.putExtra("id",position);
+                                j.putExtra("url","file:///android_asset/Project_management_for_it_professionals/14.htm");
+                                j.putExtra("value",adapter.getItem(position));
+                                startActivity(j);
+                            }
+
+                            if (selected.equals("5 Incredible Certifications for Project Managers")) {
+                                Intent j=new Intent(getActivity(),DetailActivity.class);
+                                j.putExtra("id",position);
+                                j.putExtra("url","file:///android_asset/Project_management_for_it_professionals/15.htm");
+                                j.putExtra("value",adapter.getItem(position));
+                                startActivity(j);
+                            }
+                            if (selected.equals("How to Escape From A Failing Project")) {
+                                Intent j=new Intent(getActivity(),DetailActivity.class);
+                                j.putExtra("id",position);
+                                j.putExtra("url","file:///android_asset/Project_management_for_it_professionals/16.htm");
+                                j.putExtra("value",adapter.getItem(position));
+                                startActivity(j);
+                            }
+
+                            if (selected.equals("3 Leadership Techniques for Project Success")) {
+                                Intent j=new Intent(getActivity(),DetailActivity.class);
+                                j.putExtra("id",position);
+                                j.putExtra("url","file:///android_asset/Project_management_for_it_professionals/17.htm");
+                                j.putExtra("value",adapter.getItem(position));
+                                startActivity(j);
+                            }
+                            if (selected.equals("How to Do Continuous Professional Development")) {
+                                Intent j=new Intent(getActivity(),DetailActivity.class);
+                                j.putExtra("id",position);
+                                j.putExtra("url","file:///android_asset/Project_management_for_it_professionals/18.htm");
+                                j.putExtra("value",adapter.getItem(position));
+                                startActivity(j);
+                            }
+                            if (selected.equals("Strategies for Managing Multiple Projects")) {
+                                Intent j=new Intent(getActivity(),DetailActivity.class);
+                                j.putExtra("id",position);
+                                j.putExtra("url","file:///android_asset/Project_management_for_it_professionals/19.htm");
+                                j.putExtra("value",adapter.getItem(position));
+                                startActivity(j);
+                            }
+                            if (selected.equals("What Kinds of Businesses Need Scrum Masters?")) {
+                                Intent j=new Intent(getActivity(),DetailActivity.class);
+                                j.putExtra("id",position);
+                                j.putExtra("url","file:///android_asset/Project_management_for_it_professionals/20.htm");
+                                j.putExtra("value",adapter.getItem(position));
+                                startActivity(j);
+                            }
+
+                        }
+                    });
+                }
+            });
+            return view;
+        }
+
+        private void setData() {
+            stringArrayList = new ArrayList<>();
+
+            stringArrayList.add("What is IT Project Management?");
+            stringArrayList.add("5 Essential Items For Project Charters");
+            stringArrayList.add("5 Reasons to Baseline Your Plan");
+            stringArrayList.add("How Issue Tracking Tools Help You Manage Projects Better");
+            stringArrayList.add("5 Effects of IoT on Project Management");
+            stringArrayList.add("3 Reasons Why You Should Plan Your Testing Phase");
+            stringArrayList.add("What are Project Tolerances");
+            stringArrayList.add("The 5 Biggest Project Management Trends Shaping 2018");
+            stringArrayList.add("Ways AI and Automation Are Changing Project Management");
+            stringArrayList.add("Project Scheduling: A 4-Step Guide for Every Project Manager");
+            stringArrayList.add("The Different Kinds Of Businesses That Could Benefit From Project Management System");
+            stringArrayList.add("How to Efficiently Handle Remote Projects");
+            stringArrayList.add("Wrike - Simple Project Management Solutions For Every Business");
+            stringArrayList.add("13 Things to Avoid if You Want to Become a Successful Project Manager");
+            stringArrayList.add("5 Incredible Certifications for Project Managers");
+            stringArrayList.add("How to Escape From A Failing Project");
+            stringArrayList.add("3 Leadership Techniques for Project Success");
+            stringArrayList.add("How to Do Continuous Professional Development");
+            stringArrayList.add("Strategies for Managing Multiple Projects");
+            stringArrayList.add("What Kinds of Businesses Need Scrum Masters?");
+        }
+    }
+}
