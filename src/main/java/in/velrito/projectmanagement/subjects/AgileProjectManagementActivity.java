@@ -199,6 +199,7 @@ public class AgileProjectManagementActivity extends BaseActivity {
         }
 
         private void refreshData() {
+            pageNumber = 1;
             loadCategoryPosts(1, true);
 
             //hide the swipe refresh layout progressbar

@@ -201,6 +201,7 @@ public class FinancialandRiskinProjectsActivity extends BaseActivity {
 
         //is called on swipe refresh
         private void refreshData() {
+            pageNumber = 1;
             loadCategoryPosts(1, true);
             if (binding.swipeRefresh.isRefreshing()) {
                 binding.swipeRefresh.setRefreshing(false);
@@ -527,6 +528,8 @@ public class FinancialandRiskinProjectsActivity extends BaseActivity {
                             }
                         }
                     });
+                    // the first tap opens the selected item as well
+                    listView.getOnItemClickListener().onItemClick(parent, view, position, id);
                 }
             });
             return v;

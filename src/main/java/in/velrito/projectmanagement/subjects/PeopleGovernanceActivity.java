@@ -209,6 +209,7 @@ public class PeopleGovernanceActivity extends BaseActivity {
 
         //Start the refreshData process
         private void refreshData() {
+            pageNumber = 1;
             //load the category posts
             loadCategoryPosts(1, true);
             // stop refresher

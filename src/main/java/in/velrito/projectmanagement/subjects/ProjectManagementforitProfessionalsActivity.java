@@ -186,6 +186,7 @@ public class ProjectManagementforitProfessionalsActivity extends BaseActivity {
             });
         }
         private void refreshData() {
+pageNumber = 1;
 
             loadCategoryPosts(1, true);
 
@@ -464,6 +465,8 @@ public class ProjectManagementforitProfessionalsActivity extends BaseActivity {
 
                         }
                     });
+                    // the first tap opens the selected item as well
+                    listView.getOnItemClickListener().onItemClick(parent, view, position, id);
                 }
             });
             return view;

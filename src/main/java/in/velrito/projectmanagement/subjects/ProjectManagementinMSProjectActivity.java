@@ -198,6 +198,7 @@ public class ProjectManagementinMSProjectActivity extends BaseActivity {
         }
 
         private void refreshData() {
+            pageNumber = 1;
             loadCategoryPosts(1, true);
 
             if (binding.swipeRefresh.isRefreshing()) {
@@ -471,6 +472,8 @@ public class ProjectManagementinMSProjectActivity extends BaseActivity {
 
                         }
                     });
+                    // the first tap opens the selected item as well
+                    listView.getOnItemClickListener().onItemClick(parent, view, position, id);
                 }
             });
             return view;

@@ -548,6 +548,8 @@ public class RiskAssessmentandManagementActivity extends BaseActivity {
                             }
                         }
                     });
+                    // the first tap opens the selected item as well
+                    listView.getOnItemClickListener().onItemClick(parent, view, position, id);
                 }
             });
             return view;
@@ -667,6 +669,7 @@ public class RiskAssessmentandManagementActivity extends BaseActivity {
         }
 
         private void refreshData() {
+            pageNumber = 1;
             loadCategoryPosts(1, true);
             if (binding.swipeRefresh.isRefreshing()) {
                 binding.swipeRefresh.setRefreshing(false);

@@ -1,0 +1,7 @@
+package in.velrito.projectmanagement.listener;
+
+import android.view.View;
+
+public interface ItemViewClickListener {
+    void onItemViewClickGetPosition(int position, View view);
+}
