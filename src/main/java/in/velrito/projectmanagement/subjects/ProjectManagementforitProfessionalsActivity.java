@@ -186,7 +186,7 @@ public class ProjectManagementforitProfessionalsActivity extends BaseActivity {
             });
         }
         private void refreshData() {
-pageNumber = 1;
+            pageNumber = 1;
 
             loadCategoryPosts(1, true);
 
