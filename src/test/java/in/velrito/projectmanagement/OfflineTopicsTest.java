@@ -23,7 +23,7 @@ public class OfflineTopicsTest {
 
     private static final String ASSETS = "file:///android_asset/";
 
-    // Four of the screens once lost the first tap; every tap, the first included, must open the topic's page.
+    // Four of the screens once lost the first tap; every tap, the first included, must open the topic's page, and that page alone.
     @Test
     public void everyTapOnATopicInTheNineOfflineTabsOpensItsBundledPage() throws Exception {
         Class<?>[] screens = {AdvancedConceptsActivity.class, AgileProjectManagementActivity.class,
@@ -39,14 +39,14 @@ public class OfflineTopicsTest {
                 topics.performItemClick(topics.getAdapter().getView(i, null, topics), i, i);
                 Intent intent = shadowOf(activity).getNextStartedActivity();
                 assertTrue(screen.getSimpleName() + " tap " + i + " opened nothing", intent != null);
-                for (; intent != null; intent = shadowOf(activity).getNextStartedActivity()) {
-                    assertEquals(DetailActivity.class.getName(), intent.getComponent().getClassName());
-                    assertEquals(i, intent.getIntExtra("id", -1));
-                    assertEquals(title, intent.getStringExtra("value"));
-                    String url = intent.getStringExtra("url");
-                    assertTrue(url, url.startsWith(ASSETS));
-                    activity.getAssets().open(url.substring(ASSETS.length())).close();
-                }
+                assertEquals(DetailActivity.class.getName(), intent.getComponent().getClassName());
+                assertEquals(i, intent.getIntExtra("id", -1));
+                assertEquals(title, intent.getStringExtra("value"));
+                String url = intent.getStringExtra("url");
+                assertTrue(url, url.startsWith(ASSETS));
+                activity.getAssets().open(url.substring(ASSETS.length())).close();
+                assertEquals(screen.getSimpleName() + " tap " + i + " opened a second page",
+                        null, shadowOf(activity).getNextStartedActivity());
             }
         }
     }

@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -27,16 +28,23 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.function.BooleanSupplier;
 
 import in.velrito.projectmanagement.activity.PostDetailActivity;
+import in.velrito.projectmanagement.subjects.AdvancedConceptsActivity;
 import in.velrito.projectmanagement.subjects.AgileProjectManagementActivity;
+import in.velrito.projectmanagement.subjects.FinancialandRiskinProjectsActivity;
 import in.velrito.projectmanagement.subjects.GeneralConceptsActivity;
 import in.velrito.projectmanagement.subjects.PeopleGovernanceActivity;
+import in.velrito.projectmanagement.subjects.ProjectManagementinMSProjectActivity;
 
 // Runs against the local WordPress site started by server/start.sh; each test brings its own posts.
 @RunWith(RobolectricTestRunner.class)
 public class OnlinePostsTest {
+
+    private static final String SITE = "php -S 127.0.0.1:8080";
 
     @Before
     public void clearSite() throws Exception {
@@ -109,6 +117,86 @@ public class OnlinePostsTest {
         shadowOf(connectivity).setActiveNetworkInfo(null);
         Activity offline = Robolectric.buildActivity(AgileProjectManagementActivity.class).setup().get();
         assertEquals(View.VISIBLE, offline.findViewById(R.id.no_internet_layout).getVisibility());
+    }
+
+    @Test
+    public void aNextPageThatFailsIsLoadedAgainByTheNextScroll() throws Exception {
+        for (int i = 1; i <= 12; i++) {
+            post(6, "Financial " + i);
+        }
+        Activity activity = Robolectric.buildActivity(FinancialandRiskinProjectsActivity.class).setup().get();
+        RecyclerView recycler = activity.findViewById(R.id.post_recycler);
+        View progressBar = activity.findViewById(R.id.progress_bar);
+        waitFor(() -> recycler.getAdapter().getItemCount() == 10);
+
+        // the site answers 503 while in maintenance
+        Path maintenance = Path.of("/usr/share/wordpress/.maintenance");
+        Files.writeString(maintenance, "<?php $upgrading = time();");
+        try {
+            scrollToBottom(activity);
+            waitFor(() -> progressBar.getVisibility() == View.GONE);
+        } finally {
+            Files.delete(maintenance);
+        }
+        // the site cannot be reached
+        run("pkill", "-f", SITE);
+        try {
+            while (new ProcessBuilder("pgrep", "-f", SITE).start().waitFor() == 0) {
+                Thread.sleep(50);
+            }
+            scrollToBottom(activity);
+            waitFor(() -> progressBar.getVisibility() == View.GONE);
+        } finally {
+            run("server/start.sh");
+        }
+        scrollToBottom(activity);
+        waitFor(() -> recycler.getAdapter().getItemCount() == 12);
+        assertEquals("Financial 1", title(recycler, 11));
+    }
+
+    @Test
+    public void afterTheConnectionIsBackRefreshAndPagingLoadAgain() throws Exception {
+        for (int i = 1; i <= 12; i++) {
+            post(11, "MS Project " + i);
+        }
+        ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo network = connectivity.getActiveNetworkInfo();
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        Activity activity = Robolectric.buildActivity(ProjectManagementinMSProjectActivity.class).setup().get();
+        RecyclerView recycler = activity.findViewById(R.id.post_recycler);
+        View noInternet = activity.findViewById(R.id.no_internet_layout);
+        View progressBar = activity.findViewById(R.id.progress_bar);
+        assertEquals(View.VISIBLE, noInternet.getVisibility());
+
+        shadowOf(connectivity).setActiveNetworkInfo(network);
+        SwipeRefreshLayout swipeRefresh = activity.findViewById(R.id.swipe_refresh);
+        ReflectionHelpers.<SwipeRefreshLayout.OnRefreshListener>getField(swipeRefresh, "mListener").onRefresh();
+        waitFor(() -> recycler.getAdapter().getItemCount() == 10);
+        assertEquals(View.GONE, noInternet.getVisibility());
+
+        // scrolled to the bottom while offline, then again once the connection is back
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        scrollToBottom(activity);
+        assertEquals(View.GONE, progressBar.getVisibility());
+        shadowOf(connectivity).setActiveNetworkInfo(network);
+        scrollToBottom(activity);
+        waitFor(() -> recycler.getAdapter().getItemCount() == 12);
+        assertEquals("MS Project 1", title(recycler, 11));
+    }
+
+    @Test
+    public void leavingTheScreenBeforeTheAnswerArrives() throws Exception {
+        // the site holds back the empty category's answer until the screen is gone
+        run("pkill", "-STOP", "-f", SITE);
+        try {
+            Robolectric.buildActivity(AdvancedConceptsActivity.class).setup().pause().stop().destroy();
+        } finally {
+            run("pkill", "-CONT", "-f", SITE);
+        }
+        for (long end = System.currentTimeMillis() + 2000; System.currentTimeMillis() < end; Thread.sleep(50)) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
     }
 
     @Test
@@ -194,6 +282,10 @@ public class OnlinePostsTest {
         String[] command = new String[args.length + 1];
         command[0] = "php";
         System.arraycopy(args, 0, command, 1, args.length);
+        return run(command);
+    }
+
+    private static String run(String... command) throws Exception {
         Process process = new ProcessBuilder(command).redirectErrorStream(true).start();
         ByteArrayOutputStream output = new ByteArrayOutputStream();
         try (InputStream in = process.getInputStream()) {

@@ -76,7 +76,7 @@ public class AdvancedConceptsActivity extends BaseActivity {
 
 
 
-        tab_layout.getTabAt(0).getIcon().setColorFilter(getResources().getColor(R.color.grey_20), PorterDuff.Mode.SRC_IN);
+        tab_layout.getTabAt(0).getIcon().setColorFilter(Color.WHITE, PorterDuff.Mode.SRC_IN);
         tab_layout.getTabAt(1).getIcon().setColorFilter(getResources().getColor(R.color.grey_20), PorterDuff.Mode.SRC_IN);
 
         tab_layout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
@@ -213,6 +213,7 @@ public class AdvancedConceptsActivity extends BaseActivity {
 
         private void loadCategoryPosts(int pageNumber, final Boolean isFirstTimeLoad) {
             if (NetworkChangeReceiver.isNetworkConnected()) {
+                binding.noInternetLayout.setVisibility(View.GONE);
                 if (pageNumber == 1) {
                     binding.postRecycler.setVisibility(View.GONE);
                     binding.emptyListLayout.setVisibility(View.GONE);
@@ -226,6 +227,7 @@ public class AdvancedConceptsActivity extends BaseActivity {
                         .enqueue(new Callback<List<PostModel>>() {
                             @Override
                             public void onResponse(Call<List<PostModel>> call, Response<List<PostModel>> response) {
+                                if (!isAdded()) return;
                                 if (response.isSuccessful()) {
                                     if (response.body() != null) {
                                         if (response.body().size() > 0) {
@@ -239,7 +241,7 @@ public class AdvancedConceptsActivity extends BaseActivity {
                                             binding.gridShimmerView.shimmerView.setVisibility(View.GONE);
                                             binding.linearShimmerView.shimmerView.setVisibility(View.GONE);
                                         } else {
-                                            if (postList.size() == 0) {
+                                            if (isFirstTimeLoad || postList.size() == 0) {
                                                 binding.emptyListLayout.removeAllViews();
                                                 binding.emptyListLayout.addView(setEmptyLayout(getActivity(), getString(R.string.no_data)));
                                                 binding.emptyListLayout.setVisibility(View.VISIBLE);
@@ -259,6 +261,12 @@ public class AdvancedConceptsActivity extends BaseActivity {
                                         canLoadMore = false;
                                         binding.progressBar.setVisibility(View.GONE);
                                     } else {
+                                        binding.gridShimmerView.shimmerView.setVisibility(View.GONE);
+                                        binding.linearShimmerView.shimmerView.setVisibility(View.GONE);
+                                        binding.postRecycler.setVisibility(View.VISIBLE);
+                                        isDataLoading = false;
+                                        binding.progressBar.setVisibility(View.GONE);
+                                        if (!isFirstTimeLoad) OnlinePostsFragment.this.pageNumber--;
                                         AppHelper.failedWarning(getContext(), binding.getRoot());
                                     }
                                 }
@@ -267,14 +275,22 @@ public class AdvancedConceptsActivity extends BaseActivity {
 
                             @Override
                             public void onFailure(Call<List<PostModel>> call, Throwable t) {
+                                if (!isAdded()) return;
 
                                 binding.gridShimmerView.shimmerView.setVisibility(View.GONE);
                                 binding.linearShimmerView.shimmerView.setVisibility(View.GONE);
+                                binding.postRecycler.setVisibility(View.VISIBLE);
+                                isDataLoading = false;
+                                binding.progressBar.setVisibility(View.GONE);
+                                if (!isFirstTimeLoad) OnlinePostsFragment.this.pageNumber--;
                                 AppHelper.failedWarning(getContext(), binding.getRoot());
                             }
                         });
             } else {
                 binding.noInternetLayout.setVisibility(View.VISIBLE);
+                isDataLoading = false;
+                binding.progressBar.setVisibility(View.GONE);
+                if (!isFirstTimeLoad) this.pageNumber--;
             }
         }
 

@@ -73,7 +73,7 @@ public class AgileProjectManagementActivity extends BaseActivity {
         tab_layout.setupWithViewPager(view_pager);
         tab_layout.getTabAt(0).setIcon(R.drawable.ic_online);
         tab_layout.getTabAt(1).setIcon(R.drawable.ic_offline);
-        tab_layout.getTabAt(0).getIcon().setColorFilter(getResources().getColor(R.color.grey_20), PorterDuff.Mode.SRC_IN);
+        tab_layout.getTabAt(0).getIcon().setColorFilter(Color.WHITE, PorterDuff.Mode.SRC_IN);
         tab_layout.getTabAt(1).getIcon().setColorFilter(getResources().getColor(R.color.grey_20), PorterDuff.Mode.SRC_IN);
         tab_layout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
@@ -210,6 +210,7 @@ public class AgileProjectManagementActivity extends BaseActivity {
 
         private void loadCategoryPosts(int pageNumber, final Boolean isFirstTimeLoad) {
             if (NetworkChangeReceiver.isNetworkConnected()) {
+                binding.noInternetLayout.setVisibility(View.GONE);
 
                 if (pageNumber == 1) {
                     binding.postRecycler.setVisibility(View.GONE);
@@ -222,6 +223,7 @@ public class AgileProjectManagementActivity extends BaseActivity {
 
                     @Override
                     public void onResponse(Call<List<PostModel>> call, Response<List<PostModel>> response) {
+                        if (!isAdded()) return;
                         //check response is successful or not
                         if (response.isSuccessful()) {
                             if (response.body() != null) {
@@ -250,7 +252,7 @@ public class AgileProjectManagementActivity extends BaseActivity {
                                 } else {
                                     //list is empty
 
-                                    if (postList.size() == 0) {
+                                    if (isFirstTimeLoad || postList.size() == 0) {
                                         //list is empty, server return null array
                                         binding.emptyListLayout.removeAllViews();
                                         binding.emptyListLayout.addView(BaseActivity.setEmptyLayout(getActivity(), getString(R.string.no_data)));
@@ -279,6 +281,12 @@ public class AgileProjectManagementActivity extends BaseActivity {
                                 binding.progressBar.setVisibility(View.GONE);
                             } else {
                                 //unexpected error
+                                binding.gridShimmerView.shimmerView.setVisibility(View.GONE);
+                                binding.linearShimmerView.shimmerView.setVisibility(View.GONE);
+                                binding.postRecycler.setVisibility(View.VISIBLE);
+                                isDataLoading = false;
+                                binding.progressBar.setVisibility(View.GONE);
+                                if (!isFirstTimeLoad) OnlinePostsFragment.this.pageNumber--;
                                 AppHelper.failedWarning(getContext(), binding.getRoot());
                             }
                         }
@@ -286,15 +294,23 @@ public class AgileProjectManagementActivity extends BaseActivity {
 
                     @Override
                     public void onFailure(Call<List<PostModel>> call, Throwable t) {
+                        if (!isAdded()) return;
                         //hide shimmer view
                         binding.gridShimmerView.shimmerView.setVisibility(View.GONE);
                         binding.linearShimmerView.shimmerView.setVisibility(View.GONE);
+                        binding.postRecycler.setVisibility(View.VISIBLE);
+                        isDataLoading = false;
+                        binding.progressBar.setVisibility(View.GONE);
+                        if (!isFirstTimeLoad) OnlinePostsFragment.this.pageNumber--;
                         AppHelper.failedWarning(getContext(), binding.getRoot());
                     }
                 });
             } else {
                 //no internet layout is visible now
                 binding.noInternetLayout.setVisibility(View.VISIBLE);
+                isDataLoading = false;
+                binding.progressBar.setVisibility(View.GONE);
+                if (!isFirstTimeLoad) this.pageNumber--;
             }
         }
 

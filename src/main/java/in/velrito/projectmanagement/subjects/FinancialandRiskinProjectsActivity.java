@@ -77,7 +77,7 @@ public class FinancialandRiskinProjectsActivity extends BaseActivity {
         tab_layout.setupWithViewPager(view_pager);
         tab_layout.getTabAt(0).setIcon(R.drawable.ic_online);
         tab_layout.getTabAt(1).setIcon(R.drawable.ic_offline);
-        tab_layout.getTabAt(0).getIcon().setColorFilter(getResources().getColor(R.color.grey_20), PorterDuff.Mode.SRC_IN);
+        tab_layout.getTabAt(0).getIcon().setColorFilter(Color.WHITE, PorterDuff.Mode.SRC_IN);
         tab_layout.getTabAt(1).getIcon().setColorFilter(getResources().getColor(R.color.grey_20), PorterDuff.Mode.SRC_IN);
         tab_layout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
@@ -211,6 +211,7 @@ public class FinancialandRiskinProjectsActivity extends BaseActivity {
         //load posts of a category
         private void loadCategoryPosts(int pageNumber, final Boolean isFirstTimeLoad) {
             if (NetworkChangeReceiver.isNetworkConnected()) {
+                binding.noInternetLayout.setVisibility(View.GONE);
                 if (pageNumber == 1) {
                     //layout
                     binding.postRecycler.setVisibility(View.GONE);
@@ -223,6 +224,7 @@ public class FinancialandRiskinProjectsActivity extends BaseActivity {
                 ApiClient.getInstance().getApiInterface().getPosts(params).enqueue(new Callback<List<PostModel>>() {
                     @Override
                     public void onResponse(@NonNull Call<List<PostModel>> call, @NonNull Response<List<PostModel>> response) {
+                        if (!isAdded()) return;
                         if (response.isSuccessful()) {
                             if (response.body() != null) {
                                 //item found
@@ -244,7 +246,7 @@ public class FinancialandRiskinProjectsActivity extends BaseActivity {
                                 //no item found
                                 else {
                                     // post list empty
-                                    if (postList.size() == 0) {
+                                    if (isFirstTimeLoad || postList.size() == 0) {
                                         binding.emptyListLayout.removeAllViews();
                                         binding.emptyListLayout.addView(BaseActivity.setEmptyLayout(getActivity(), getString(R.string.no_data)));
                                         binding.emptyListLayout.setVisibility(View.VISIBLE);
@@ -264,6 +266,12 @@ public class FinancialandRiskinProjectsActivity extends BaseActivity {
                                 binding.progressBar.setVisibility(View.GONE);
                             } else {
 
+                                binding.gridShimmerView.shimmerView.setVisibility(View.GONE);
+                                binding.linearShimmerView.shimmerView.setVisibility(View.GONE);
+                                binding.postRecycler.setVisibility(View.VISIBLE);
+                                isDataLoading = false;
+                                binding.progressBar.setVisibility(View.GONE);
+                                if (!isFirstTimeLoad) OnlinePostsFragment.this.pageNumber--;
                                 AppHelper.failedWarning(getContext(), binding.getRoot());
                             }
                         }
@@ -271,17 +279,25 @@ public class FinancialandRiskinProjectsActivity extends BaseActivity {
 
                     @Override
                     public void onFailure(@NonNull Call<List<PostModel>> call, @NonNull Throwable t) {
+                        if (!isAdded()) return;
                         //layout change
                         binding.gridShimmerView.shimmerView.setVisibility(View.GONE);
                         binding.linearShimmerView.shimmerView.setVisibility(View.GONE);
 
                         //alert warning
+                        binding.postRecycler.setVisibility(View.VISIBLE);
+                        isDataLoading = false;
+                        binding.progressBar.setVisibility(View.GONE);
+                        if (!isFirstTimeLoad) OnlinePostsFragment.this.pageNumber--;
                         AppHelper.failedWarning(getContext(), binding.getRoot());
                     }
                 });
             } else {
                 //no internet
                 binding.noInternetLayout.setVisibility(View.VISIBLE);
+                isDataLoading = false;
+                binding.progressBar.setVisibility(View.GONE);
+                if (!isFirstTimeLoad) this.pageNumber--;
             }
         }
 

@@ -73,7 +73,7 @@ public class GeneralConceptsActivity extends BaseActivity {
         tab_layout.getTabAt(0).setIcon(R.drawable.ic_online);
         tab_layout.getTabAt(1).setIcon(R.drawable.ic_offline);
 
-        tab_layout.getTabAt(0).getIcon().setColorFilter(getResources().getColor(R.color.grey_20), PorterDuff.Mode.SRC_IN);
+        tab_layout.getTabAt(0).getIcon().setColorFilter(Color.WHITE, PorterDuff.Mode.SRC_IN);
         tab_layout.getTabAt(1).getIcon().setColorFilter(getResources().getColor(R.color.grey_20), PorterDuff.Mode.SRC_IN);
 
         tab_layout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
@@ -213,6 +213,7 @@ public class GeneralConceptsActivity extends BaseActivity {
 
         private void loadCategoryPosts(int pageNum, final Boolean isFirstTimeLoad) {
             if (NetworkChangeReceiver.isNetworkConnected()) {
+                binding.noInternetLayout.setVisibility(View.GONE);
                 if (pageNum == 1) {
                     binding.postRecycler.setVisibility(View.GONE);
                     binding.emptyListLayout.setVisibility(View.GONE);
@@ -223,6 +224,7 @@ public class GeneralConceptsActivity extends BaseActivity {
                 ApiClient.getInstance().getApiInterface().getPosts(params).enqueue(new Callback<List<PostModel>>() {
                     @Override
                     public void onResponse(Call<List<PostModel>> call, Response<List<PostModel>> response) {
+                        if (!isAdded()) return;
                         if (response.isSuccessful()) {
                             if (response.body() != null) {
                                 if (response.body().size() > 0) {
@@ -237,7 +239,7 @@ public class GeneralConceptsActivity extends BaseActivity {
                                     binding.gridShimmerView.shimmerView.setVisibility(View.GONE);
                                     binding.linearShimmerView.shimmerView.setVisibility(View.GONE);
                                 } else {
-                                    if (postList.size() == 0) {
+                                    if (isFirstTimeLoad || postList.size() == 0) {
                                         // When, post list is empty
                                         binding.emptyListLayout.removeAllViews();
                                         binding.emptyListLayout.addView(BaseActivity.setEmptyLayout(getActivity(),
@@ -256,19 +258,33 @@ public class GeneralConceptsActivity extends BaseActivity {
                             canLoadMore = false;
                             binding.progressBar.setVisibility(View.GONE);
                         } else {
+                            binding.gridShimmerView.shimmerView.setVisibility(View.GONE);
+                            binding.linearShimmerView.shimmerView.setVisibility(View.GONE);
+                            binding.postRecycler.setVisibility(View.VISIBLE);
+                            isDataLoading = false;
+                            binding.progressBar.setVisibility(View.GONE);
+                            if (!isFirstTimeLoad) pageNumber--;
                             AppHelper.failedWarning(getContext(), binding.getRoot());
                         }
                     }
 
                     @Override
                     public void onFailure(Call<List<PostModel>> call, Throwable t) {
+                        if (!isAdded()) return;
                         binding.gridShimmerView.shimmerView.setVisibility(View.GONE);
                         binding.linearShimmerView.shimmerView.setVisibility(View.GONE);
+                        binding.postRecycler.setVisibility(View.VISIBLE);
+                        isDataLoading = false;
+                        binding.progressBar.setVisibility(View.GONE);
+                        if (!isFirstTimeLoad) pageNumber--;
                         AppHelper.failedWarning(getContext(), binding.getRoot());
                     }
                 });
             } else {
                 binding.noInternetLayout.setVisibility(View.VISIBLE);
+                isDataLoading = false;
+                binding.progressBar.setVisibility(View.GONE);
+                if (!isFirstTimeLoad) pageNumber--;
             }
         }
 
@@ -1480,7 +1496,7 @@ public class GeneralConceptsActivity extends BaseActivity {
                                 startActivity(intent);
 
                             }
-                            if (selected.equals("Requirement Collection")) {
+                            if (selected.equals("Requirement Collection") && position == stringArrayList.indexOf(selected)) {
                                 Intent intent = new Intent(getActivity(), DetailActivity.class);
                                 intent.putExtra("id", position);
                                 intent.putExtra("url", "file:///android_asset/General_Concepts/project2/70.htm");
@@ -1488,7 +1504,7 @@ public class GeneralConceptsActivity extends BaseActivity {
                                 startActivity(intent);
 
                             }
-                            if (selected.equals("Requirement Collection")) {
+                            if (selected.equals("Requirement Collection") && position == stringArrayList.lastIndexOf(selected)) {
                                 Intent intent = new Intent(getActivity(), DetailActivity.class);
                                 intent.putExtra("id", position);
                                 intent.putExtra("url", "file:///android_asset/General_Concepts/project2/71.htm");

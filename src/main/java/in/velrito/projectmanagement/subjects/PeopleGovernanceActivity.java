@@ -74,7 +74,7 @@ public class PeopleGovernanceActivity extends BaseActivity {
         tab_layout.getTabAt(0).setIcon(R.drawable.ic_online);
         tab_layout.getTabAt(1).setIcon(R.drawable.ic_offline);
 
-        tab_layout.getTabAt(0).getIcon().setColorFilter(getResources().getColor(R.color.grey_20), PorterDuff.Mode.SRC_IN);
+        tab_layout.getTabAt(0).getIcon().setColorFilter(Color.WHITE, PorterDuff.Mode.SRC_IN);
         tab_layout.getTabAt(1).getIcon().setColorFilter(getResources().getColor(R.color.grey_20), PorterDuff.Mode.SRC_IN);
         tab_layout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             public void onTabSelected(TabLayout.Tab tab) {
@@ -221,6 +221,7 @@ public class PeopleGovernanceActivity extends BaseActivity {
         //This method will be called to load the category posts
         private void loadCategoryPosts(int pageNumber, Boolean isFirstTimeLoad) {
             if (NetworkChangeReceiver.isNetworkConnected()) {
+                binding.noInternetLayout.setVisibility(View.GONE);
 
                 //SHow the shimmer effect initially
                 if (pageNumber == 1) {
@@ -235,6 +236,7 @@ public class PeopleGovernanceActivity extends BaseActivity {
                         .enqueue(new Callback<List<PostModel>>() {
                             @Override
                             public void onResponse(Call<List<PostModel>> call, Response<List<PostModel>> response) {
+                                if (!isAdded()) return;
                                 if (response.isSuccessful()) {
                                     if (response.body() != null) {
                                         if (response.body().size() > 0) {
@@ -254,7 +256,7 @@ public class PeopleGovernanceActivity extends BaseActivity {
                                             binding.linearShimmerView.shimmerView.setVisibility(View.GONE);
                                         } else {
                                             //Show the empty message layout when there are no posts
-                                            if (postList.size() == 0) {
+                                            if (isFirstTimeLoad || postList.size() == 0) {
                                                 binding.emptyListLayout.removeAllViews();
                                                 binding.emptyListLayout.addView(
                                                         BaseActivity.setEmptyLayout(getActivity(), getString(R.string.no_data)));
@@ -277,6 +279,12 @@ public class PeopleGovernanceActivity extends BaseActivity {
                                         canLoadMore = false;
                                         binding.progressBar.setVisibility(View.GONE);
                                     } else {
+                                        binding.gridShimmerView.shimmerView.setVisibility(View.GONE);
+                                        binding.linearShimmerView.shimmerView.setVisibility(View.GONE);
+                                        binding.postRecycler.setVisibility(View.VISIBLE);
+                                        isDataLoading = false;
+                                        binding.progressBar.setVisibility(View.GONE);
+                                        if (!isFirstTimeLoad) OnlinePostsFragment.this.pageNumber--;
                                         AppHelper.failedWarning(getContext(), binding.getRoot());
                                     }
                                 }
@@ -284,13 +292,21 @@ public class PeopleGovernanceActivity extends BaseActivity {
 
                             @Override
                             public void onFailure(Call<List<PostModel>> call, Throwable t) {
+                                if (!isAdded()) return;
                                 binding.gridShimmerView.shimmerView.setVisibility(View.GONE);
                                 binding.linearShimmerView.shimmerView.setVisibility(View.GONE);
+                                binding.postRecycler.setVisibility(View.VISIBLE);
+                                isDataLoading = false;
+                                binding.progressBar.setVisibility(View.GONE);
+                                if (!isFirstTimeLoad) OnlinePostsFragment.this.pageNumber--;
                                 AppHelper.failedWarning(getContext(), binding.getRoot());
                             }
                         });
             } else {
                 binding.noInternetLayout.setVisibility(View.VISIBLE);
+                isDataLoading = false;
+                binding.progressBar.setVisibility(View.GONE);
+                if (!isFirstTimeLoad) this.pageNumber--;
             }
         }
 
