@@ -242,7 +242,7 @@ public class ProjectManagementinMSProjectActivity extends BaseActivity {
 
                                 } else {
 
-                                    if(isFirstTimeLoad || postList.size() == 0) { // when data is empty for the first time
+                                    if(isFirstTimeLoad || postList.size() == 0) { // when the first page, or the list, is empty
                                         binding.emptyListLayout.removeAllViews();
                                         binding.emptyListLayout.addView(setEmptyLayout(getActivity(), getString(R.string.no_data)));
                                         binding.emptyListLayout.setVisibility(View.VISIBLE);
