@@ -301,7 +301,7 @@ public class AdvancedConceptsActivity extends BaseActivity {
                 public void onScrollChange(NestedScrollView scrollView, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
 
                     if (scrollY > 0) {
-                        if (!scrollView.canScrollVertically(+130)) {
+                        if (!scrollView.canScrollVertically(View.FOCUS_DOWN)) {
                             if (canLoadMore && !isDataLoading) {
                                 isDataLoading = true;
                                 binding.progressBar.setVisibility(View.VISIBLE);

@@ -321,7 +321,7 @@ public class AgileProjectManagementActivity extends BaseActivity {
 
                     //load the next page once the scroll view reaches the bottom
                     if (scrollY > 0) {
-                        if (!nestedScrollView.canScrollVertically(130)) {
+                        if (!nestedScrollView.canScrollVertically(View.FOCUS_DOWN)) {
                             if (canLoadMore && !isDataLoading) {
                                 //change data loading status
                                 isDataLoading = true;

@@ -309,7 +309,7 @@ public class FinancialandRiskinProjectsActivity extends BaseActivity {
                     // on scrolled down
                     if (scrollY > 0) {
                         //reached the end
-                        if (!v.canScrollVertically(130)) {
+                        if (!v.canScrollVertically(View.FOCUS_DOWN)) {
                             if (canLoadMore && !isDataLoading) {
                                 isDataLoading = true;
                                 binding.progressBar.setVisibility(View.VISIBLE);

@@ -293,7 +293,7 @@ public class GeneralConceptsActivity extends BaseActivity {
                 @Override
                 public void onScrollChange(NestedScrollView v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
                     // Scrolled to the bottom.
-                    if (scrollY > 0 && !v.canScrollVertically(130)) {
+                    if (scrollY > 0 && !v.canScrollVertically(View.FOCUS_DOWN)) {
                         //Check if more data can be loaded
                         if (canLoadMore) {
                             if (!isDataLoading) {

@@ -276,7 +276,7 @@ public class PeopleManagementActivity extends BaseActivity {
                      * OnScrollChangeListener to See When scrolling down
                      * we are loading more data
                      */
-                    if (scrollY > 0 && !v.canScrollVertically(130)) {
+                    if (scrollY > 0 && !v.canScrollVertically(View.FOCUS_DOWN)) {
                         if (canLoadMore) {
                             if (!isDataLoading) {
                                 isDataLoading = true;

@@ -303,7 +303,7 @@ public class ProjectManagementinMSProjectActivity extends BaseActivity {
                 @Override
                 public void onScrollChange(NestedScrollView v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
                     if (scrollY > 0) {
-                        if (!v.canScrollVertically(130)) {
+                        if (!v.canScrollVertically(View.FOCUS_DOWN)) {
                             if (canLoadMore && !isDataLoading) {
                                 isDataLoading = true;
                                 binding.progressBar.setVisibility(View.VISIBLE);

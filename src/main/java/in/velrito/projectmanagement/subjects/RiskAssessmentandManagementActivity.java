@@ -758,7 +758,7 @@ public class RiskAssessmentandManagementActivity extends BaseActivity {
                 @Override
                 public void onScrollChange(NestedScrollView v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
                     if (scrollY > 0) {
-                        if (!v.canScrollVertically(130) && canLoadMore && !isDataLoading) {
+                        if (!v.canScrollVertically(View.FOCUS_DOWN) && canLoadMore && !isDataLoading) {
                             isDataLoading = true;
                             binding.progressBar.setVisibility(View.VISIBLE);
                             pageNumber++;
