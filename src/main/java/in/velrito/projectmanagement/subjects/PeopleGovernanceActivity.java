@@ -361,137 +361,137 @@ public class PeopleGovernanceActivity extends BaseActivity {
                     selected = listView.getItemAtPosition(position).toString();
 
                     if(selected.equals("Introduction of People Governance")){
-                        Intent notify = new Intent(getActivity(), DetailActivity.class);
-                        notify.putExtra("id",position);
-                        notify.putExtra("url","file:///android_asset/People_governance/1.htm");
-                        notify.putExtra("value",adapter.getItem(position));
-                        startActivity(notify);
+                        Intent intent = new Intent(getActivity(), DetailActivity.class);
+                        intent.putExtra("id",position);
+                        intent.putExtra("url","file:///android_asset/People_governance/1.htm");
+                        intent.putExtra("value",adapter.getItem(position));
+                        startActivity(intent);
                     }
                     if(selected.equals("Causes of governance problems")){
-                        Intent notify = new Intent(getActivity(), DetailActivity.class);
-                        notify.putExtra("id",position);
-                        notify.putExtra("url","file:///android_asset/People_governance/2.htm");
-                        notify.putExtra("value",adapter.getItem(position));
-                        startActivity(notify);
+                        Intent intent = new Intent(getActivity(), DetailActivity.class);
+                        intent.putExtra("id",position);
+                        intent.putExtra("url","file:///android_asset/People_governance/2.htm");
+                        intent.putExtra("value",adapter.getItem(position));
+                        startActivity(intent);
                     }
                     if(selected.equals("Project governance overview")){
-                        Intent notify = new Intent(getActivity(), DetailActivity.class);
-                        notify.putExtra("id",position);
-                        notify.putExtra("url","file:///android_asset/People_governance/3.htm");
-                        notify.putExtra("value",adapter.getItem(position));
-                        startActivity(notify);
+                        Intent intent = new Intent(getActivity(), DetailActivity.class);
+                        intent.putExtra("id",position);
+                        intent.putExtra("url","file:///android_asset/People_governance/3.htm");
+                        intent.putExtra("value",adapter.getItem(position));
+                        startActivity(intent);
                     }
                     if(selected.equals("Whole-of-Government governance context")){
-                        Intent notify = new Intent(getActivity(), DetailActivity.class);
-                        notify.putExtra("id",position);
-                        notify.putExtra("url","file:///android_asset/People_governance/4.htm");
-                        notify.putExtra("value",adapter.getItem(position));
-                        startActivity(notify);
+                        Intent intent = new Intent(getActivity(), DetailActivity.class);
+                        intent.putExtra("id",position);
+                        intent.putExtra("url","file:///android_asset/People_governance/4.htm");
+                        intent.putExtra("value",adapter.getItem(position));
+                        startActivity(intent);
                     }
                     if(selected.equals("Organisational and project governance")){
-                        Intent notify = new Intent(getActivity(), DetailActivity.class);
-                        notify.putExtra("id",position);
-                        notify.putExtra("url","file:///android_asset/People_governance/5.htm");
-                        notify.putExtra("value",adapter.getItem(position));
-                        startActivity(notify);
+                        Intent intent = new Intent(getActivity(), DetailActivity.class);
+                        intent.putExtra("id",position);
+                        intent.putExtra("url","file:///android_asset/People_governance/5.htm");
+                        intent.putExtra("value",adapter.getItem(position));
+                        startActivity(intent);
                     }
                     if(selected.equals("Project sponsor")){
-                        Intent notify = new Intent(getActivity(), DetailActivity.class);
-                        notify.putExtra("id",position);
-                        notify.putExtra("url","file:///android_asset/People_governance/6.htm");
-                        notify.putExtra("value",adapter.getItem(position));
-                        startActivity(notify);
+                        Intent intent = new Intent(getActivity(), DetailActivity.class);
+                        intent.putExtra("id",position);
+                        intent.putExtra("url","file:///android_asset/People_governance/6.htm");
+                        intent.putExtra("value",adapter.getItem(position));
+                        startActivity(intent);
                     }
                     if(selected.equals("Project steering committee")){
-                        Intent notify = new Intent(getActivity(), DetailActivity.class);
-                        notify.putExtra("id",position);
-                        notify.putExtra("url","file:///android_asset/People_governance/7.htm");
-                        notify.putExtra("value",adapter.getItem(position));
-                        startActivity(notify);
+                        Intent intent = new Intent(getActivity(), DetailActivity.class);
+                        intent.putExtra("id",position);
+                        intent.putExtra("url","file:///android_asset/People_governance/7.htm");
+                        intent.putExtra("value",adapter.getItem(position));
+                        startActivity(intent);
                     }
                     if(selected.equals("Project steering committee membership")){
-                        Intent notify = new Intent(getActivity(), DetailActivity.class);
-                        notify.putExtra("id",position);
-                        notify.putExtra("url","file:///android_asset/People_governance/8.htm");
-                        notify.putExtra("value",adapter.getItem(position));
-                        startActivity(notify);
+                        Intent intent = new Intent(getActivity(), DetailActivity.class);
+                        intent.putExtra("id",position);
+                        intent.putExtra("url","file:///android_asset/People_governance/8.htm");
+                        intent.putExtra("value",adapter.getItem(position));
+                        startActivity(intent);
                     }
                     if(selected.equals("Project documentation")){
-                        Intent notify = new Intent(getActivity(), DetailActivity.class);
-                        notify.putExtra("id",position);
-                        notify.putExtra("url","file:///android_asset/People_governance/9.htm");
-                        notify.putExtra("value",adapter.getItem(position));
-                        startActivity(notify);
+                        Intent intent = new Intent(getActivity(), DetailActivity.class);
+                        intent.putExtra("id",position);
+                        intent.putExtra("url","file:///android_asset/People_governance/9.htm");
+                        intent.putExtra("value",adapter.getItem(position));
+                        startActivity(intent);
                     }
                     if(selected.equals("Client entity")){
-                        Intent notify = new Intent(getActivity(), DetailActivity.class);
-                        notify.putExtra("id",position);
-                        notify.putExtra("url","file:///android_asset/People_governance/10.htm");
-                        notify.putExtra("value",adapter.getItem(position));
-                        startActivity(notify);
+                        Intent intent = new Intent(getActivity(), DetailActivity.class);
+                        intent.putExtra("id",position);
+                        intent.putExtra("url","file:///android_asset/People_governance/10.htm");
+                        intent.putExtra("value",adapter.getItem(position));
+                        startActivity(intent);
                     }
                     if(selected.equals("Project team")){
-                        Intent notify = new Intent(getActivity(), DetailActivity.class);
-                        notify.putExtra("id",position);
-                        notify.putExtra("url","file:///android_asset/People_governance/11.htm");
-                        notify.putExtra("value",adapter.getItem(position));
-                        startActivity(notify);
+                        Intent intent = new Intent(getActivity(), DetailActivity.class);
+                        intent.putExtra("id",position);
+                        intent.putExtra("url","file:///android_asset/People_governance/11.htm");
+                        intent.putExtra("value",adapter.getItem(position));
+                        startActivity(intent);
                     }
                     if(selected.equals("Stakeholder advisory group(s)")){
-                        Intent notify = new Intent(getActivity(), DetailActivity.class);
-                        notify.putExtra("id",position);
-                        notify.putExtra("url","file:///android_asset/People_governance/12.htm");
-                        notify.putExtra("value",adapter.getItem(position));
-                        startActivity(notify);
+                        Intent intent = new Intent(getActivity(), DetailActivity.class);
+                        intent.putExtra("id",position);
+                        intent.putExtra("url","file:///android_asset/People_governance/12.htm");
+                        intent.putExtra("value",adapter.getItem(position));
+                        startActivity(intent);
                     }
                     if(selected.equals("Variations on governance structures for projects")){
-                        Intent notify = new Intent(getActivity(), DetailActivity.class);
-                        notify.putExtra("id",position);
-                        notify.putExtra("url","file:///android_asset/People_governance/13.htm");
-                        notify.putExtra("value",adapter.getItem(position));
-                        startActivity(notify);
+                        Intent intent = new Intent(getActivity(), DetailActivity.class);
+                        intent.putExtra("id",position);
+                        intent.putExtra("url","file:///android_asset/People_governance/13.htm");
+                        intent.putExtra("value",adapter.getItem(position));
+                        startActivity(intent);
                     }
                     if(selected.equals("PPP project governance structure")){
-                        Intent notify = new Intent(getActivity(), DetailActivity.class);
-                        notify.putExtra("id",position);
-                        notify.putExtra("url","file:///android_asset/People_governance/14.htm");
-                        notify.putExtra("value",adapter.getItem(position));
-                        startActivity(notify);
+                        Intent intent = new Intent(getActivity(), DetailActivity.class);
+                        intent.putExtra("id",position);
+                        intent.putExtra("url","file:///android_asset/People_governance/14.htm");
+                        intent.putExtra("value",adapter.getItem(position));
+                        startActivity(intent);
                     }
                     if(selected.equals("Project governance processes")){
-                        Intent notify = new Intent(getActivity(), DetailActivity.class);
-                        notify.putExtra("id",position);
-                        notify.putExtra("url","file:///android_asset/People_governance/15.htm");
-                        notify.putExtra("value",adapter.getItem(position));
-                        startActivity(notify);
+                        Intent intent = new Intent(getActivity(), DetailActivity.class);
+                        intent.putExtra("id",position);
+                        intent.putExtra("url","file:///android_asset/People_governance/15.htm");
+                        intent.putExtra("value",adapter.getItem(position));
+                        startActivity(intent);
                     }
                     if(selected.equals("Reporting to government")){
-                        Intent notify = new Intent(getActivity(), DetailActivity.class);
-                        notify.putExtra("id",position);
-                        notify.putExtra("url","file:///android_asset/People_governance/16.htm");
-                        notify.putExtra("value",adapter.getItem(position));
-                        startActivity(notify);
+                        Intent intent = new Intent(getActivity(), DetailActivity.class);
+                        intent.putExtra("id",position);
+                        intent.putExtra("url","file:///android_asset/People_governance/16.htm");
+                        intent.putExtra("value",adapter.getItem(position));
+                        startActivity(intent);
                     }
                     if(selected.equals("Appendices")){
-                        Intent notify = new Intent(getActivity(), DetailActivity.class);
-                        notify.putExtra("id",position);
-                        notify.putExtra("url","file:///android_asset/People_governance/17.htm");
-                        notify.putExtra("value",adapter.getItem(position));
-                        startActivity(notify);
+                        Intent intent = new Intent(getActivity(), DetailActivity.class);
+                        intent.putExtra("id",position);
+                        intent.putExtra("url","file:///android_asset/People_governance/17.htm");
+                        intent.putExtra("value",adapter.getItem(position));
+                        startActivity(intent);
                     }
                     if(selected.equals("Template for project management plan")){
-                        Intent notify = new Intent(getActivity(), DetailActivity.class);
-                        notify.putExtra("id",position);
-                        notify.putExtra("url","file:///android_asset/People_governance/18.htm");
-                        notify.putExtra("value",adapter.getItem(position));
-                        startActivity(notify);
+                        Intent intent = new Intent(getActivity(), DetailActivity.class);
+                        intent.putExtra("id",position);
+                        intent.putExtra("url","file:///android_asset/People_governance/18.htm");
+                        intent.putExtra("value",adapter.getItem(position));
+                        startActivity(intent);
                     }
                     if(selected.equals("Project schedule")){
-                        Intent notify = new Intent(getActivity(), DetailActivity.class);
-                        notify.putExtra("id",position);
-                        notify.putExtra("url","file:///android_asset/People_governance/19.htm");
-                        notify.putExtra("value",adapter.getItem(position));
-                        startActivity(notify);
+                        Intent intent = new Intent(getActivity(), DetailActivity.class);
+                        intent.putExtra("id",position);
+                        intent.putExtra("url","file:///android_asset/People_governance/19.htm");
+                        intent.putExtra("value",adapter.getItem(position));
+                        startActivity(intent);
                     }
                 }
             });

@@ -336,147 +336,147 @@ public class ProjectManagementforitProfessionalsActivity extends BaseActivity {
 
                             selected = listView.getItemAtPosition(position).toString();
                             if (selected.equals("What is IT Project Management?")) {
-                                Intent j=new Intent(getActivity(),DetailActivity.class);
-                                j.putExtra("id",position);
-                                j.putExtra("url","file:///android_asset/Project_management_for_it_professionals/1.htm");
-                                j.putExtra("value",adapter.getItem(position));
-                                startActivity(j);
+                                Intent intent=new Intent(getActivity(),DetailActivity.class);
+                                intent.putExtra("id",position);
+                                intent.putExtra("url","file:///android_asset/Project_management_for_it_professionals/1.htm");
+                                intent.putExtra("value",adapter.getItem(position));
+                                startActivity(intent);
                             }
                             if (selected.equals("5 Essential Items For Project Charters")) {
-                                Intent j=new Intent(getActivity(),DetailActivity.class);
-                                j.putExtra("id",position);
-                                j.putExtra("url","file:///android_asset/Project_management_for_it_professionals/2.htm");
-                                j.putExtra("value",adapter.getItem(position));
-                                startActivity(j);
+                                Intent intent=new Intent(getActivity(),DetailActivity.class);
+                                intent.putExtra("id",position);
+                                intent.putExtra("url","file:///android_asset/Project_management_for_it_professionals/2.htm");
+                                intent.putExtra("value",adapter.getItem(position));
+                                startActivity(intent);
                             }
                             if (selected.equals("5 Reasons to Baseline Your Plan")) {
-                                Intent j=new Intent(getActivity(),DetailActivity.class);
-                                j.putExtra("id",position);
-                                j.putExtra("url","file:///android_asset/Project_management_for_it_professionals/3.htm");
-                                j.putExtra("value",adapter.getItem(position));
-                                startActivity(j);
+                                Intent intent=new Intent(getActivity(),DetailActivity.class);
+                                intent.putExtra("id",position);
+                                intent.putExtra("url","file:///android_asset/Project_management_for_it_professionals/3.htm");
+                                intent.putExtra("value",adapter.getItem(position));
+                                startActivity(intent);
                             }
                             if (selected.equals("How Issue Tracking Tools Help You Manage Projects Better")) {
-                                Intent j=new Intent(getActivity(),DetailActivity.class);
-                                j.putExtra("id",position);
-                                j.putExtra("url","file:///android_asset/Project_management_for_it_professionals/4.htm");
-                                j.putExtra("value",adapter.getItem(position));
-                                startActivity(j);
+                                Intent intent=new Intent(getActivity(),DetailActivity.class);
+                                intent.putExtra("id",position);
+                                intent.putExtra("url","file:///android_asset/Project_management_for_it_professionals/4.htm");
+                                intent.putExtra("value",adapter.getItem(position));
+                                startActivity(intent);
                             }
                             if (selected.equals("5 Effects of IoT on Project Management")) {
-                                Intent j=new Intent(getActivity(),DetailActivity.class);
-                                j.putExtra("id",position);
-                                j.putExtra("url","file:///android_asset/Project_management_for_it_professionals/5.htm");
-                                j.putExtra("value",adapter.getItem(position));
-                                startActivity(j);
+                                Intent intent=new Intent(getActivity(),DetailActivity.class);
+                                intent.putExtra("id",position);
+                                intent.putExtra("url","file:///android_asset/Project_management_for_it_professionals/5.htm");
+                                intent.putExtra("value",adapter.getItem(position));
+                                startActivity(intent);
                             }
                             if (selected.equals("3 Reasons Why You Should Plan Your Testing Phase")) {
-                                Intent j=new Intent(getActivity(),DetailActivity.class);
-                                j.putExtra("id",position);
-                                j.putExtra("url","file:///android_asset/Project_management_for_it_professionals/6.htm");
-                                j.putExtra("value",adapter.getItem(position));
-                                startActivity(j);
+                                Intent intent=new Intent(getActivity(),DetailActivity.class);
+                                intent.putExtra("id",position);
+                                intent.putExtra("url","file:///android_asset/Project_management_for_it_professionals/6.htm");
+                                intent.putExtra("value",adapter.getItem(position));
+                                startActivity(intent);
                             }
                             if (selected.equals("What are Project Tolerances")) {
-                                Intent j=new Intent(getActivity(),DetailActivity.class);
-                                j.putExtra("id",position);
-                                j.putExtra("url","file:///android_asset/Project_management_for_it_professionals/7.htm");
-                                j.putExtra("value",adapter.getItem(position));
-                                startActivity(j);
+                                Intent intent=new Intent(getActivity(),DetailActivity.class);
+                                intent.putExtra("id",position);
+                                intent.putExtra("url","file:///android_asset/Project_management_for_it_professionals/7.htm");
+                                intent.putExtra("value",adapter.getItem(position));
+                                startActivity(intent);
                             }
                             if (selected.equals("The 5 Biggest Project Management Trends Shaping 2018")) {
-                                Intent j=new Intent(getActivity(),DetailActivity.class);
-                                j.putExtra("id",position);
-                                j.putExtra("url","file:///android_asset/Project_management_for_it_professionals/8.htm");
-                                j.putExtra("value",adapter.getItem(position));
-                                startActivity(j);
+                                Intent intent=new Intent(getActivity(),DetailActivity.class);
+                                intent.putExtra("id",position);
+                                intent.putExtra("url","file:///android_asset/Project_management_for_it_professionals/8.htm");
+                                intent.putExtra("value",adapter.getItem(position));
+                                startActivity(intent);
                             }
                             if (selected.equals("Ways AI and Automation Are Changing Project Management")) {
-                                Intent j=new Intent(getActivity(),DetailActivity.class);
-                                j.putExtra("id",position);
-                                j.putExtra("url","file:///android_asset/Project_management_for_it_professionals/9.htm");
-                                j.putExtra("value",adapter.getItem(position));
-                                startActivity(j);
+                                Intent intent=new Intent(getActivity(),DetailActivity.class);
+                                intent.putExtra("id",position);
+                                intent.putExtra("url","file:///android_asset/Project_management_for_it_professionals/9.htm");
+                                intent.putExtra("value",adapter.getItem(position));
+                                startActivity(intent);
                             }
                             if (selected.equals("Project Scheduling: A 4-Step Guide for Every Project Manager")) {
-                                Intent j=new Intent(getActivity(),DetailActivity.class);
-                                j.putExtra("id",position);
-                                j.putExtra("url","file:///android_asset/Project_management_for_it_professionals/10.htm");
-                                j.putExtra("value",adapter.getItem(position));
-                                startActivity(j);
+                                Intent intent=new Intent(getActivity(),DetailActivity.class);
+                                intent.putExtra("id",position);
+                                intent.putExtra("url","file:///android_asset/Project_management_for_it_professionals/10.htm");
+                                intent.putExtra("value",adapter.getItem(position));
+                                startActivity(intent);
                             }
                             if (selected.equals("The Different Kinds Of Businesses That Could Benefit From Project Management System")) {
-                                Intent j=new Intent(getActivity(),DetailActivity.class);
-                                j.putExtra("id",position);
-                                j.putExtra("url","file:///android_asset/Project_management_for_it_professionals/11.htm");
-                                j.putExtra("value",adapter.getItem(position));
-                                startActivity(j);
+                                Intent intent=new Intent(getActivity(),DetailActivity.class);
+                                intent.putExtra("id",position);
+                                intent.putExtra("url","file:///android_asset/Project_management_for_it_professionals/11.htm");
+                                intent.putExtra("value",adapter.getItem(position));
+                                startActivity(intent);
                             }
                             if (selected.equals("How to Efficiently Handle Remote Projects")) {
-                                Intent j=new Intent(getActivity(),DetailActivity.class);
-                                j.putExtra("id",position);
-                                j.putExtra("url","file:///android_asset/Project_management_for_it_professionals/12.htm");
-                                j.putExtra("value",adapter.getItem(position));
-                                startActivity(j);
+                                Intent intent=new Intent(getActivity(),DetailActivity.class);
+                                intent.putExtra("id",position);
+                                intent.putExtra("url","file:///android_asset/Project_management_for_it_professionals/12.htm");
+                                intent.putExtra("value",adapter.getItem(position));
+                                startActivity(intent);
                             }
 
                             if (selected.equals("Wrike - Simple Project Management Solutions For Every Business")) {
-                                Intent j=new Intent(getActivity(),DetailActivity.class);
-                                j.putExtra("id",position);
-                                j.putExtra("url","file:///android_asset/Project_management_for_it_professionals/13.htm");
-                                j.putExtra("value",adapter.getItem(position));
-                                startActivity(j);
+                                Intent intent=new Intent(getActivity(),DetailActivity.class);
+                                intent.putExtra("id",position);
+                                intent.putExtra("url","file:///android_asset/Project_management_for_it_professionals/13.htm");
+                                intent.putExtra("value",adapter.getItem(position));
+                                startActivity(intent);
                             }
                             if (selected.equals("13 Things to Avoid if You Want to Become a Successful Project Manager")) {
-                                Intent j=new Intent(getActivity(),DetailActivity.class);
-                                j.putExtra("id",position);
-                                j.putExtra("url","file:///android_asset/Project_management_for_it_professionals/14.htm");
-                                j.putExtra("value",adapter.getItem(position));
-                                startActivity(j);
+                                Intent intent=new Intent(getActivity(),DetailActivity.class);
+                                intent.putExtra("id",position);
+                                intent.putExtra("url","file:///android_asset/Project_management_for_it_professionals/14.htm");
+                                intent.putExtra("value",adapter.getItem(position));
+                                startActivity(intent);
                             }
 
                             if (selected.equals("5 Incredible Certifications for Project Managers")) {
-                                Intent j=new Intent(getActivity(),DetailActivity.class);
-                                j.putExtra("id",position);
-                                j.putExtra("url","file:///android_asset/Project_management_for_it_professionals/15.htm");
-                                j.putExtra("value",adapter.getItem(position));
-                                startActivity(j);
+                                Intent intent=new Intent(getActivity(),DetailActivity.class);
+                                intent.putExtra("id",position);
+                                intent.putExtra("url","file:///android_asset/Project_management_for_it_professionals/15.htm");
+                                intent.putExtra("value",adapter.getItem(position));
+                                startActivity(intent);
                             }
                             if (selected.equals("How to Escape From A Failing Project")) {
-                                Intent j=new Intent(getActivity(),DetailActivity.class);
-                                j.putExtra("id",position);
-                                j.putExtra("url","file:///android_asset/Project_management_for_it_professionals/16.htm");
-                                j.putExtra("value",adapter.getItem(position));
-                                startActivity(j);
+                                Intent intent=new Intent(getActivity(),DetailActivity.class);
+                                intent.putExtra("id",position);
+                                intent.putExtra("url","file:///android_asset/Project_management_for_it_professionals/16.htm");
+                                intent.putExtra("value",adapter.getItem(position));
+                                startActivity(intent);
                             }
 
                             if (selected.equals("3 Leadership Techniques for Project Success")) {
-                                Intent j=new Intent(getActivity(),DetailActivity.class);
-                                j.putExtra("id",position);
-                                j.putExtra("url","file:///android_asset/Project_management_for_it_professionals/17.htm");
-                                j.putExtra("value",adapter.getItem(position));
-                                startActivity(j);
+                                Intent intent=new Intent(getActivity(),DetailActivity.class);
+                                intent.putExtra("id",position);
+                                intent.putExtra("url","file:///android_asset/Project_management_for_it_professionals/17.htm");
+                                intent.putExtra("value",adapter.getItem(position));
+                                startActivity(intent);
                             }
                             if (selected.equals("How to Do Continuous Professional Development")) {
-                                Intent j=new Intent(getActivity(),DetailActivity.class);
-                                j.putExtra("id",position);
-                                j.putExtra("url","file:///android_asset/Project_management_for_it_professionals/18.htm");
-                                j.putExtra("value",adapter.getItem(position));
-                                startActivity(j);
+                                Intent intent=new Intent(getActivity(),DetailActivity.class);
+                                intent.putExtra("id",position);
+                                intent.putExtra("url","file:///android_asset/Project_management_for_it_professionals/18.htm");
+                                intent.putExtra("value",adapter.getItem(position));
+                                startActivity(intent);
                             }
                             if (selected.equals("Strategies for Managing Multiple Projects")) {
-                                Intent j=new Intent(getActivity(),DetailActivity.class);
-                                j.putExtra("id",position);
-                                j.putExtra("url","file:///android_asset/Project_management_for_it_professionals/19.htm");
-                                j.putExtra("value",adapter.getItem(position));
-                                startActivity(j);
+                                Intent intent=new Intent(getActivity(),DetailActivity.class);
+                                intent.putExtra("id",position);
+                                intent.putExtra("url","file:///android_asset/Project_management_for_it_professionals/19.htm");
+                                intent.putExtra("value",adapter.getItem(position));
+                                startActivity(intent);
                             }
                             if (selected.equals("What Kinds of Businesses Need Scrum Masters?")) {
-                                Intent j=new Intent(getActivity(),DetailActivity.class);
-                                j.putExtra("id",position);
-                                j.putExtra("url","file:///android_asset/Project_management_for_it_professionals/20.htm");
-                                j.putExtra("value",adapter.getItem(position));
-                                startActivity(j);
+                                Intent intent=new Intent(getActivity(),DetailActivity.class);
+                                intent.putExtra("id",position);
+                                intent.putExtra("url","file:///android_asset/Project_management_for_it_professionals/20.htm");
+                                intent.putExtra("value",adapter.getItem(position));
+                                startActivity(intent);
                             }
 
                         }

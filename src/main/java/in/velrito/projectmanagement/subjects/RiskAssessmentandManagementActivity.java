@@ -686,8 +686,8 @@ public class RiskAssessmentandManagementActivity extends BaseActivity {
                 }
 
                 HashMap<String, String> map = ApiRequests.buildCategoryPosts(categoryId, pageNumber);
-                Call<List<PostModel>> featuredPostsCall = ApiClient.getInstance().getApiInterface().getPosts(map);
-                featuredPostsCall.enqueue(new Callback<List<PostModel>>() {
+                Call<List<PostModel>> categoryPostsCall = ApiClient.getInstance().getApiInterface().getPosts(map);
+                categoryPostsCall.enqueue(new Callback<List<PostModel>>() {
                     @Override
                     public void onResponse(Call<List<PostModel>> call, Response<List<PostModel>> response) {
                         if (!isAdded()) return;
