@@ -66,8 +66,8 @@ public class AdvancedConceptsActivity extends BaseActivity {
 
     private void initComponent() {
 
-        view_pager = (ViewPager) findViewById(R.id.view_pager);
-        tab_layout = (TabLayout) findViewById(R.id.tab_layout);
+        view_pager = findViewById(R.id.view_pager);
+        tab_layout = findViewById(R.id.tab_layout);
         setupViewPager(view_pager);
         tab_layout.setupWithViewPager(view_pager);
 
@@ -336,7 +336,7 @@ public class AdvancedConceptsActivity extends BaseActivity {
         public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
             View v = inflater.inflate(R.layout.fragment_gifts, container, false);
-            listView = (ListView) v.findViewById(R.id.list_item);
+            listView = v.findViewById(R.id.list_item);
             setData();
             adapter = new ListViewAdapter(getActivity(), R.layout.item_listview, stringArrayList);
             listView.setAdapter(adapter);

@@ -67,8 +67,8 @@ public class AgileProjectManagementActivity extends BaseActivity {
 
     private void initComponent() {
         //initialize the view pager
-        view_pager= (ViewPager) findViewById(R.id.view_pager);
-        tab_layout= (TabLayout) findViewById(R.id.tab_layout);
+        view_pager= findViewById(R.id.view_pager);
+        tab_layout= findViewById(R.id.tab_layout);
         setupViewPager(view_pager);
         tab_layout.setupWithViewPager(view_pager);
         tab_layout.getTabAt(0).setIcon(R.drawable.ic_online);
@@ -364,7 +364,7 @@ public class AgileProjectManagementActivity extends BaseActivity {
             View view = inflater.inflate(R.layout.fragment_gifts, container, false);
 
 
-            listView = (ListView) view.findViewById(R.id.list_item);
+            listView = view.findViewById(R.id.list_item);
             setData();
             // Create the adapter to convert the array to views
             adapter = new ListViewAdapter(getActivity(), R.layout.item_listview, stringArrayList);

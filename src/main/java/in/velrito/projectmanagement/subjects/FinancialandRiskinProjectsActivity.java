@@ -172,13 +172,11 @@ public class FinancialandRiskinProjectsActivity extends BaseActivity {
                 @Override
                 public void onItemViewClickGetPosition(int position, View view) {
                     if (view.getId() == R.id.parent_view) {
-                        Intent intent;
                         Bundle b = new Bundle();
                         b.putInt("post_id", postList.get(position).getId());
                         b.putString("page_title", postList.get(position).getTitle().getRendered());
-                        intent = new Intent(getActivity(), PostDetailActivity.class)
-                                .putExtras(b);
-                        startActivity(intent);
+                        startActivity(new Intent(getActivity(), PostDetailActivity.class)
+                                .putExtras(b));
                     }
                 }
             });

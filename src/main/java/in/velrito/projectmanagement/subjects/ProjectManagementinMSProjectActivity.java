@@ -162,7 +162,7 @@ public class ProjectManagementinMSProjectActivity extends BaseActivity {
             initListener();
 
             postList = new ArrayList<>();
-            linearPostListAdapter = new CategoryLinearPostListAdapter(getActivity(), postList);;
+            linearPostListAdapter = new CategoryLinearPostListAdapter(getActivity(), postList);
             binding.postRecycler.setLayoutManager(new LinearLayoutManager(getActivity()));
             binding.postRecycler.setItemAnimator(new DefaultItemAnimator());
             binding.postRecycler.setNestedScrollingEnabled(false);
@@ -333,7 +333,7 @@ public class ProjectManagementinMSProjectActivity extends BaseActivity {
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
             View view = inflater.inflate(R.layout.fragment_gifts, container, false);
-            listView = (ListView) view.findViewById(R.id.list_item);
+            listView = view.findViewById(R.id.list_item);
             setData();
             adapter = new ListViewAdapter(getActivity(), R.layout.item_listview, stringArrayList);
             listView.setAdapter(adapter);

@@ -51,13 +51,13 @@ public class RiskAssessmentandManagementActivity extends BaseActivity {
 
     private TabLayout tab_layout;
 
-    private RiskAssessmentandManagementActivity.SectionsPagerAdapter viewPagerAdapter;
+    private SectionsPagerAdapter viewPagerAdapter;
 
     @Override
     protected void onCreate( Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_tabs_text_icon);
-        AdView adView = (AdView) findViewById(R.id.post_list_ads);
+        AdView adView = findViewById(R.id.post_list_ads);
         adView.setVisibility(View.VISIBLE);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
@@ -99,7 +99,7 @@ public class RiskAssessmentandManagementActivity extends BaseActivity {
     }
 
     private void setupViewPager(ViewPager viewPager) {
-        viewPagerAdapter = new RiskAssessmentandManagementActivity.SectionsPagerAdapter(getSupportFragmentManager());
+        viewPagerAdapter = new SectionsPagerAdapter(getSupportFragmentManager());
         viewPagerAdapter.addFragment(OnlinePostsFragment.newInstance(), "Online");
         viewPagerAdapter.addFragment(OfflinePostsFragment.newInstance(), "Offline");
         viewPager.setAdapter(viewPagerAdapter);
@@ -151,8 +151,8 @@ public class RiskAssessmentandManagementActivity extends BaseActivity {
 
         private ListViewAdapter adapter;
 
-        public static RiskAssessmentandManagementActivity.OfflinePostsFragment newInstance() {
-            RiskAssessmentandManagementActivity.OfflinePostsFragment fragment = new RiskAssessmentandManagementActivity.OfflinePostsFragment();
+        public static OfflinePostsFragment newInstance() {
+            OfflinePostsFragment fragment = new OfflinePostsFragment();
             Bundle args = new Bundle();
             fragment.setArguments(args);
             return fragment;
@@ -162,7 +162,7 @@ public class RiskAssessmentandManagementActivity extends BaseActivity {
         public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
             View view = inflater.inflate(R.layout.fragment_gifts, container, false);
 
-            listView = (ListView) view.findViewById(R.id.list_item);
+            listView = view.findViewById(R.id.list_item);
 
             // setting the data
             setData();
@@ -621,8 +621,8 @@ public class RiskAssessmentandManagementActivity extends BaseActivity {
 
         private FragmentCategoryPostLayoutBinding binding;
 
-        public static RiskAssessmentandManagementActivity.OnlinePostsFragment newInstance() {
-            RiskAssessmentandManagementActivity.OnlinePostsFragment fragment = new RiskAssessmentandManagementActivity.OnlinePostsFragment();
+        public static OnlinePostsFragment newInstance() {
+            OnlinePostsFragment fragment = new OnlinePostsFragment();
             Bundle args = new Bundle();
             fragment.setArguments(args);
             return fragment;
