@@ -261,13 +261,7 @@ public class AdvancedConceptsActivity extends BaseActivity {
                                         canLoadMore = false;
                                         binding.progressBar.setVisibility(View.GONE);
                                     } else {
-                                        binding.gridShimmerView.shimmerView.setVisibility(View.GONE);
-                                        binding.linearShimmerView.shimmerView.setVisibility(View.GONE);
-                                        binding.postRecycler.setVisibility(View.VISIBLE);
-                                        isDataLoading = false;
-                                        binding.progressBar.setVisibility(View.GONE);
-                                        if (!isFirstTimeLoad) OnlinePostsFragment.this.pageNumber--;
-                                        AppHelper.failedWarning(getContext(), binding.getRoot());
+                                        showLoadFailure(isFirstTimeLoad);
                                     }
                                 }
 
@@ -277,13 +271,7 @@ public class AdvancedConceptsActivity extends BaseActivity {
                             public void onFailure(Call<List<PostModel>> call, Throwable t) {
                                 if (!isAdded()) return;
 
-                                binding.gridShimmerView.shimmerView.setVisibility(View.GONE);
-                                binding.linearShimmerView.shimmerView.setVisibility(View.GONE);
-                                binding.postRecycler.setVisibility(View.VISIBLE);
-                                isDataLoading = false;
-                                binding.progressBar.setVisibility(View.GONE);
-                                if (!isFirstTimeLoad) OnlinePostsFragment.this.pageNumber--;
-                                AppHelper.failedWarning(getContext(), binding.getRoot());
+                                showLoadFailure(isFirstTimeLoad);
                             }
                         });
             } else {
@@ -292,6 +280,16 @@ public class AdvancedConceptsActivity extends BaseActivity {
                 binding.progressBar.setVisibility(View.GONE);
                 if (!isFirstTimeLoad) this.pageNumber--;
             }
+        }
+
+        private void showLoadFailure(Boolean isFirstTimeLoad) {
+            binding.gridShimmerView.shimmerView.setVisibility(View.GONE);
+            binding.linearShimmerView.shimmerView.setVisibility(View.GONE);
+            binding.postRecycler.setVisibility(View.VISIBLE);
+            isDataLoading = false;
+            binding.progressBar.setVisibility(View.GONE);
+            if (!isFirstTimeLoad) pageNumber--;
+            AppHelper.failedWarning(getContext(), binding.getRoot());
         }
 
         private NestedScrollView.OnScrollChangeListener onNestedScrollChange() {

@@ -281,13 +281,7 @@ public class AgileProjectManagementActivity extends BaseActivity {
                                 binding.progressBar.setVisibility(View.GONE);
                             } else {
                                 //unexpected error
-                                binding.gridShimmerView.shimmerView.setVisibility(View.GONE);
-                                binding.linearShimmerView.shimmerView.setVisibility(View.GONE);
-                                binding.postRecycler.setVisibility(View.VISIBLE);
-                                isDataLoading = false;
-                                binding.progressBar.setVisibility(View.GONE);
-                                if (!isFirstTimeLoad) OnlinePostsFragment.this.pageNumber--;
-                                AppHelper.failedWarning(getContext(), binding.getRoot());
+                                showLoadFailure(isFirstTimeLoad);
                             }
                         }
                     }
@@ -295,14 +289,7 @@ public class AgileProjectManagementActivity extends BaseActivity {
                     @Override
                     public void onFailure(Call<List<PostModel>> call, Throwable t) {
                         if (!isAdded()) return;
-                        //hide shimmer view
-                        binding.gridShimmerView.shimmerView.setVisibility(View.GONE);
-                        binding.linearShimmerView.shimmerView.setVisibility(View.GONE);
-                        binding.postRecycler.setVisibility(View.VISIBLE);
-                        isDataLoading = false;
-                        binding.progressBar.setVisibility(View.GONE);
-                        if (!isFirstTimeLoad) OnlinePostsFragment.this.pageNumber--;
-                        AppHelper.failedWarning(getContext(), binding.getRoot());
+                        showLoadFailure(isFirstTimeLoad);
                     }
                 });
             } else {
@@ -312,6 +299,17 @@ public class AgileProjectManagementActivity extends BaseActivity {
                 binding.progressBar.setVisibility(View.GONE);
                 if (!isFirstTimeLoad) this.pageNumber--;
             }
+        }
+
+        private void showLoadFailure(Boolean isFirstTimeLoad) {
+            //hide shimmer view
+            binding.gridShimmerView.shimmerView.setVisibility(View.GONE);
+            binding.linearShimmerView.shimmerView.setVisibility(View.GONE);
+            binding.postRecycler.setVisibility(View.VISIBLE);
+            isDataLoading = false;
+            binding.progressBar.setVisibility(View.GONE);
+            if (!isFirstTimeLoad) pageNumber--;
+            AppHelper.failedWarning(getContext(), binding.getRoot());
         }
 
         private NestedScrollView.OnScrollChangeListener onNestedScrollChange() {

@@ -264,13 +264,7 @@ public class FinancialandRiskinProjectsActivity extends BaseActivity {
                                 binding.progressBar.setVisibility(View.GONE);
                             } else {
 
-                                binding.gridShimmerView.shimmerView.setVisibility(View.GONE);
-                                binding.linearShimmerView.shimmerView.setVisibility(View.GONE);
-                                binding.postRecycler.setVisibility(View.VISIBLE);
-                                isDataLoading = false;
-                                binding.progressBar.setVisibility(View.GONE);
-                                if (!isFirstTimeLoad) OnlinePostsFragment.this.pageNumber--;
-                                AppHelper.failedWarning(getContext(), binding.getRoot());
+                                showLoadFailure(isFirstTimeLoad);
                             }
                         }
                     }
@@ -278,16 +272,7 @@ public class FinancialandRiskinProjectsActivity extends BaseActivity {
                     @Override
                     public void onFailure(@NonNull Call<List<PostModel>> call, @NonNull Throwable t) {
                         if (!isAdded()) return;
-                        //layout change
-                        binding.gridShimmerView.shimmerView.setVisibility(View.GONE);
-                        binding.linearShimmerView.shimmerView.setVisibility(View.GONE);
-
-                        //alert warning
-                        binding.postRecycler.setVisibility(View.VISIBLE);
-                        isDataLoading = false;
-                        binding.progressBar.setVisibility(View.GONE);
-                        if (!isFirstTimeLoad) OnlinePostsFragment.this.pageNumber--;
-                        AppHelper.failedWarning(getContext(), binding.getRoot());
+                        showLoadFailure(isFirstTimeLoad);
                     }
                 });
             } else {
@@ -297,6 +282,19 @@ public class FinancialandRiskinProjectsActivity extends BaseActivity {
                 binding.progressBar.setVisibility(View.GONE);
                 if (!isFirstTimeLoad) this.pageNumber--;
             }
+        }
+
+        private void showLoadFailure(Boolean isFirstTimeLoad) {
+            //layout change
+            binding.gridShimmerView.shimmerView.setVisibility(View.GONE);
+            binding.linearShimmerView.shimmerView.setVisibility(View.GONE);
+            binding.postRecycler.setVisibility(View.VISIBLE);
+            isDataLoading = false;
+            binding.progressBar.setVisibility(View.GONE);
+            if (!isFirstTimeLoad) pageNumber--;
+
+            //alert warning
+            AppHelper.failedWarning(getContext(), binding.getRoot());
         }
 
         //it works every time if screen scroll up and down

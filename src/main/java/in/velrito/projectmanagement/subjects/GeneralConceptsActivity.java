@@ -258,26 +258,14 @@ public class GeneralConceptsActivity extends BaseActivity {
                             canLoadMore = false;
                             binding.progressBar.setVisibility(View.GONE);
                         } else {
-                            binding.gridShimmerView.shimmerView.setVisibility(View.GONE);
-                            binding.linearShimmerView.shimmerView.setVisibility(View.GONE);
-                            binding.postRecycler.setVisibility(View.VISIBLE);
-                            isDataLoading = false;
-                            binding.progressBar.setVisibility(View.GONE);
-                            if (!isFirstTimeLoad) pageNumber--;
-                            AppHelper.failedWarning(getContext(), binding.getRoot());
+                            showLoadFailure(isFirstTimeLoad);
                         }
                     }
 
                     @Override
                     public void onFailure(Call<List<PostModel>> call, Throwable t) {
                         if (!isAdded()) return;
-                        binding.gridShimmerView.shimmerView.setVisibility(View.GONE);
-                        binding.linearShimmerView.shimmerView.setVisibility(View.GONE);
-                        binding.postRecycler.setVisibility(View.VISIBLE);
-                        isDataLoading = false;
-                        binding.progressBar.setVisibility(View.GONE);
-                        if (!isFirstTimeLoad) pageNumber--;
-                        AppHelper.failedWarning(getContext(), binding.getRoot());
+                        showLoadFailure(isFirstTimeLoad);
                     }
                 });
             } else {
@@ -286,6 +274,16 @@ public class GeneralConceptsActivity extends BaseActivity {
                 binding.progressBar.setVisibility(View.GONE);
                 if (!isFirstTimeLoad) pageNumber--;
             }
+        }
+
+        private void showLoadFailure(Boolean isFirstTimeLoad) {
+            binding.gridShimmerView.shimmerView.setVisibility(View.GONE);
+            binding.linearShimmerView.shimmerView.setVisibility(View.GONE);
+            binding.postRecycler.setVisibility(View.VISIBLE);
+            isDataLoading = false;
+            binding.progressBar.setVisibility(View.GONE);
+            if (!isFirstTimeLoad) pageNumber--;
+            AppHelper.failedWarning(getContext(), binding.getRoot());
         }
 
         private NestedScrollView.OnScrollChangeListener onNestedScrollChange() {

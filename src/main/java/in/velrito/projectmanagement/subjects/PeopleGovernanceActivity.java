@@ -279,13 +279,7 @@ public class PeopleGovernanceActivity extends BaseActivity {
                                         canLoadMore = false;
                                         binding.progressBar.setVisibility(View.GONE);
                                     } else {
-                                        binding.gridShimmerView.shimmerView.setVisibility(View.GONE);
-                                        binding.linearShimmerView.shimmerView.setVisibility(View.GONE);
-                                        binding.postRecycler.setVisibility(View.VISIBLE);
-                                        isDataLoading = false;
-                                        binding.progressBar.setVisibility(View.GONE);
-                                        if (!isFirstTimeLoad) OnlinePostsFragment.this.pageNumber--;
-                                        AppHelper.failedWarning(getContext(), binding.getRoot());
+                                        showLoadFailure(isFirstTimeLoad);
                                     }
                                 }
                             }
@@ -293,13 +287,7 @@ public class PeopleGovernanceActivity extends BaseActivity {
                             @Override
                             public void onFailure(Call<List<PostModel>> call, Throwable t) {
                                 if (!isAdded()) return;
-                                binding.gridShimmerView.shimmerView.setVisibility(View.GONE);
-                                binding.linearShimmerView.shimmerView.setVisibility(View.GONE);
-                                binding.postRecycler.setVisibility(View.VISIBLE);
-                                isDataLoading = false;
-                                binding.progressBar.setVisibility(View.GONE);
-                                if (!isFirstTimeLoad) OnlinePostsFragment.this.pageNumber--;
-                                AppHelper.failedWarning(getContext(), binding.getRoot());
+                                showLoadFailure(isFirstTimeLoad);
                             }
                         });
             } else {
@@ -308,6 +296,16 @@ public class PeopleGovernanceActivity extends BaseActivity {
                 binding.progressBar.setVisibility(View.GONE);
                 if (!isFirstTimeLoad) this.pageNumber--;
             }
+        }
+
+        private void showLoadFailure(Boolean isFirstTimeLoad) {
+            binding.gridShimmerView.shimmerView.setVisibility(View.GONE);
+            binding.linearShimmerView.shimmerView.setVisibility(View.GONE);
+            binding.postRecycler.setVisibility(View.VISIBLE);
+            isDataLoading = false;
+            binding.progressBar.setVisibility(View.GONE);
+            if (!isFirstTimeLoad) pageNumber--;
+            AppHelper.failedWarning(getContext(), binding.getRoot());
         }
 
         private NestedScrollView.OnScrollChangeListener onNestedScrollChange() {

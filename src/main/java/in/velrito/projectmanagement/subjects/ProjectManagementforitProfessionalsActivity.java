@@ -247,13 +247,7 @@ public class ProjectManagementforitProfessionalsActivity extends BaseActivity {
                                 canLoadMore = false;
                                 binding.progressBar.setVisibility(View.GONE);
                             } else {
-                                binding.gridShimmerView.shimmerView.setVisibility(View.GONE);
-                                binding.linearShimmerView.shimmerView.setVisibility(View.GONE);
-                                binding.postRecycler.setVisibility(View.VISIBLE);
-                                isDataLoading = false;
-                                binding.progressBar.setVisibility(View.GONE);
-                                if (!isFirstTimeLoad) OnlinePostsFragment.this.pageNumber--;
-                                AppHelper.failedWarning(getContext(), binding.getRoot());
+                                showLoadFailure(isFirstTimeLoad);
                             }
                         }
                     }
@@ -262,14 +256,7 @@ public class ProjectManagementforitProfessionalsActivity extends BaseActivity {
                     public void onFailure(Call<List<PostModel>> call, Throwable t) {
                         if (!isAdded()) return;
 
-                        binding.gridShimmerView.shimmerView.setVisibility(View.GONE);
-                        binding.linearShimmerView.shimmerView.setVisibility(View.GONE);
-
-                        binding.postRecycler.setVisibility(View.VISIBLE);
-                        isDataLoading = false;
-                        binding.progressBar.setVisibility(View.GONE);
-                        if (!isFirstTimeLoad) OnlinePostsFragment.this.pageNumber--;
-                        AppHelper.failedWarning(getContext(), binding.getRoot());
+                        showLoadFailure(isFirstTimeLoad);
                     }
                 });
             } else {
@@ -281,6 +268,16 @@ public class ProjectManagementforitProfessionalsActivity extends BaseActivity {
         }
 
 
+
+        private void showLoadFailure(Boolean isFirstTimeLoad) {
+            binding.gridShimmerView.shimmerView.setVisibility(View.GONE);
+            binding.linearShimmerView.shimmerView.setVisibility(View.GONE);
+            binding.postRecycler.setVisibility(View.VISIBLE);
+            isDataLoading = false;
+            binding.progressBar.setVisibility(View.GONE);
+            if (!isFirstTimeLoad) pageNumber--;
+            AppHelper.failedWarning(getContext(), binding.getRoot());
+        }
 
         private NestedScrollView.OnScrollChangeListener onNestedScrollChange() {
             return new NestedScrollView.OnScrollChangeListener() {

@@ -265,13 +265,7 @@ public class ProjectManagementinMSProjectActivity extends BaseActivity {
                                 canLoadMore = false;
                                 binding.progressBar.setVisibility(View.GONE);
                             } else {
-                                binding.gridShimmerView.shimmerView.setVisibility(View.GONE);
-                                binding.linearShimmerView.shimmerView.setVisibility(View.GONE);
-                                binding.postRecycler.setVisibility(View.VISIBLE);
-                                isDataLoading = false;
-                                binding.progressBar.setVisibility(View.GONE);
-                                if (!isFirstTimeLoad) OnlinePostsFragment.this.pageNumber--;
-                                AppHelper.failedWarning(getContext(), binding.getRoot());
+                                showLoadFailure(isFirstTimeLoad);
                             }
                         }
                     }
@@ -279,14 +273,7 @@ public class ProjectManagementinMSProjectActivity extends BaseActivity {
                     @Override
                     public void onFailure(Call<List<PostModel>> call, Throwable t) {
                         if (!isAdded()) return;
-                        binding.gridShimmerView.shimmerView.setVisibility(View.GONE);
-                        binding.linearShimmerView.shimmerView.setVisibility(View.GONE);
-
-                        binding.postRecycler.setVisibility(View.VISIBLE);
-                        isDataLoading = false;
-                        binding.progressBar.setVisibility(View.GONE);
-                        if (!isFirstTimeLoad) OnlinePostsFragment.this.pageNumber--;
-                        AppHelper.failedWarning(getContext(), binding.getRoot());
+                        showLoadFailure(isFirstTimeLoad);
                     }
                 });
 
@@ -296,6 +283,16 @@ public class ProjectManagementinMSProjectActivity extends BaseActivity {
                 binding.progressBar.setVisibility(View.GONE);
                 if (!isFirstTimeLoad) this.pageNumber--;
             }
+        }
+
+        private void showLoadFailure(Boolean isFirstTimeLoad) {
+            binding.gridShimmerView.shimmerView.setVisibility(View.GONE);
+            binding.linearShimmerView.shimmerView.setVisibility(View.GONE);
+            binding.postRecycler.setVisibility(View.VISIBLE);
+            isDataLoading = false;
+            binding.progressBar.setVisibility(View.GONE);
+            if (!isFirstTimeLoad) pageNumber--;
+            AppHelper.failedWarning(getContext(), binding.getRoot());
         }
 
         private NestedScrollView.OnScrollChangeListener onNestedScrollChange() {
